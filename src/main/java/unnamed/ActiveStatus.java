@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton whose toString always returns "Active".
+ */
+public final class ActiveStatus implements Status {
+    public static final ActiveStatus INSTANCE = new ActiveStatus();
+
+    @Override
+    public final String toString() {
+        return "Active";
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class BaseTask {
+    public final int spanX;
+    public final int spanY;
+
+    /**
+     * Stores the span counts exactly as given, with no range check.
+     */
+    public BaseTask(int spanX, int spanY) {
+        this.spanX = spanX;
+        this.spanY = spanY;
+    }
+
+    public w4 createResult(ha0 environment) {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        // Falls back to "" when nc1 yields a null name.
+        String name = nc1.a(getClass()).c();
+        return name == null ? "" : name;
+    }
+
+    // Set bits in mask replace the matching count with 0
+    public BaseTask(int spanX, int spanY, int mask) {
+        this((mask & 1) != 0 ? 0 : spanX, (mask & 2) != 0 ? 0 : spanY);
+    }
+
+    public abstract void perform(ha0 environment, id target, sl1 writer, qc1 manager, y21 context);
+}

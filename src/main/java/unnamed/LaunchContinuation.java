@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LaunchContinuation extends BaseContinuation {
+    public CollectorScope composer;
+    public Transformer block;
+    public Object result;
+    public int label;
+
+    public LaunchContinuation(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label marks a resume before call re-enters with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return DelayedCalls.call(null, 0L, null, this);
+    }
+}

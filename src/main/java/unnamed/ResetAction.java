@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A no-argument action. It calls one controller method chosen by variant, then resets the state.
+ */
+public final class ResetAction extends ki0 implements f90 {
+
+   public final int variant;
+
+   public final gs state;
+
+   public final jt1 controller;
+
+   public ResetAction(gs state, jt1 controller, int variant) {
+      super(0);
+      this.variant = variant;
+      this.state = state;
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object a() {
+      int variant = this.variant;
+      e02 unit = e02.a;
+      ds resetValue = ds.a;
+      gs state = this.state;
+      jt1 controller = this.controller;
+      // Every case calls the controller before writing ds.a. Any variant other than 0, 1 or 2
+      // takes the default case and calls m().
+      switch (variant) {
+         case 0:
+            controller.d();
+            state.a.setValue(resetValue);
+            return unit;
+         case 1:
+            controller.b(false);
+            state.a.setValue(resetValue);
+            return unit;
+         case 2:
+            controller.l();
+            state.a.setValue(resetValue);
+            return unit;
+         default:
+            controller.m();
+            state.a.setValue(resetValue);
+            return unit;
+      }
+   }
+}

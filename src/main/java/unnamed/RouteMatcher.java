@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subclasses decide whether an owner matches and which continuation handles it supplies.
+ */
+public abstract class RouteMatcher {
+    public abstract ContinuationHandle[] routes(SlotOwner owner);
+
+    public abstract boolean matches(SlotOwner owner);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface mt extends gt {
+   /**
+    * Receives the context and the Throwable, and may itself throw.
+    */
+   void q(jt context, Throwable error) throws Throwable;
+}

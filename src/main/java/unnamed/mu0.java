@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface mu0 extends gt {
+
+   @Override
+   default ht getKey() {
+      return g3.F;
+   }
+
+   /**
+    * The default key is g3.F. Implementations share that key unless they override getKey.
+    */
+   Object D(ks value, q90 block);
+}

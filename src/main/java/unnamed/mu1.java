@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Holds four optional dn1 values. Equality and hashing cover all four, and null is allowed in
+ * each.
+ */
+public final class mu1 {
+
+   public final dn1 a;
+
+   public final dn1 b;
+
+   public final dn1 c;
+
+   public final dn1 d;
+
+   public mu1(dn1 a, dn1 b, dn1 c, dn1 d) {
+      super();
+      this.a = a;
+      this.b = b;
+      this.c = c;
+      this.d = d;
+   }
+
+   @Override
+   public final boolean equals(Object object) {
+      if (this == object) {
+         return true;
+      }
+      if (object != null && object instanceof mu1) {
+         mu1 other = (mu1) object;
+         if (!is0.l(this.a, other.a)) {
+            return false;
+         }
+         if (!is0.l(this.b, other.b)) {
+            return false;
+         }
+         if (!is0.l(this.c, other.c)) {
+            return false;
+         }
+         if (!is0.l(this.d, other.d)) {
+            return false;
+         }
+         return true;
+      }
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      dn1 a = this.a;
+      // Uses the 31-multiplier scheme, with 0 for a null field. Equal instances always give equal
+      // hashes.
+      int result = (a != null ? a.hashCode() : 0) * 31;
+      dn1 b = this.b;
+      result = (result + (b != null ? b.hashCode() : 0)) * 31;
+      dn1 c = this.c;
+      result = (result + (c != null ? c.hashCode() : 0)) * 31;
+      dn1 d = this.d;
+      return result + (d != null ? d.hashCode() : 0);
+   }
+}
