@@ -12,7 +12,7 @@ public abstract class BaseTask {
         this.spanY = spanY;
     }
 
-    public w4 createResult(ha0 environment) {
+    public w4 createResult(Args environment) {
         return null;
     }
 
@@ -28,5 +28,5 @@ public abstract class BaseTask {
         this((mask & 1) != 0 ? 0 : spanX, (mask & 2) != 0 ? 0 : spanY);
     }
 
-    public abstract void perform(ha0 environment, id target, sl1 writer, qc1 manager, y21 context);
+    public abstract void execute(Args environment, NodeTree target, SpanBuffer writer, Options manager, ItemSource context);
 }

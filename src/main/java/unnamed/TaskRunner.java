@@ -92,7 +92,7 @@ public final class TaskRunner implements Transformer {
         int size = visible.size();
         ItemKeyLambda keys = new ItemKeyLambda(7, keyFactory, visible);
         ContentTypeLambda contentTypes = new ContentTypeLambda(5, visible);
-        Action content = new Action(visible, navigator, 1);
+        ItemsContentLambda content = new ItemsContentLambda(visible, navigator, 1);
         scope.items(size, keys, contentTypes, new ComposableBlock(-632812321, true, content));
         return UnitResult.INSTANCE;
     }

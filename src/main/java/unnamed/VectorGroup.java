@@ -57,6 +57,22 @@ public final class VectorGroup extends VNode {
         this.matrixDirty = true;
     }
 
+    /** The image vector's model group, as the XML parser builds it. */
+    public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translateX, float translateY, List clipPathData, List children) {
+        this();
+        this.name = name;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translateX = translateX;
+        this.translateY = translateY;
+        this.clipPathData = clipPathData;
+        this.children.addAll(children);
+    }
+
     /**
      * The name gets no line break, so the first child shares its line; each child is tab-prefixed
      * and newline-terminated.

@@ -1,0 +1,6 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.*;
+
+public class FillElement {
+}

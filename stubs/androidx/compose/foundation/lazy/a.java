@@ -1,0 +1,6 @@
+package androidx.compose.foundation.lazy;
+
+import unnamed.*;
+
+public class a {
+}

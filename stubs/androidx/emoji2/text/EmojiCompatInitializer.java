@@ -1,0 +1,6 @@
+package androidx.emoji2.text;
+
+import unnamed.*;
+
+public class EmojiCompatInitializer {
+}

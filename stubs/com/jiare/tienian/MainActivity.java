@@ -1,0 +1,4 @@
+package com.jiare.tienian;
+
+public class MainActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AbortException extends RuntimeException {
+    public AbortException() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AbstractConstants {
+    public AbstractConstants() { }
+}

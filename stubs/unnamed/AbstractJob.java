@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AbstractJob {
+    public AbstractJob(JobContext p0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppColorLocals {
+    public static CompositionKey colors;
+}

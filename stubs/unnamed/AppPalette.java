@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppPalette {
+    public static long accent;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrayConstants {
+    public static long[] longs;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseModifier {
+    public static BaseModifier instance;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CallbackPair {
+    public Object first;
+    public Object second;
+}

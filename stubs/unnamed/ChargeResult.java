@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChargeResult {
+    public int amount;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Charsets {
+    public static java.nio.charset.Charset UTF_8;
+}

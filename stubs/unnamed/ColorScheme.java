@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ColorScheme {
+    public long surface;
+}

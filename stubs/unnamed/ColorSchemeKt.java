@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ColorSchemeKt {
+    public static Object localColorScheme;
+}

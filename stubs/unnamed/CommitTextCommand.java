@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommitTextCommand implements EditCommand {
+    public X_CommitTextCommand$annotated annotated;
+    public Object newCursorPosition;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposerCompanion {
+    public static Object empty;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposerConstants {
+    public static EmptyMarker EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposerKeys {
+    public static EmptyMarker empty;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposerSlots {
+    public static Object EMPTY;
+}

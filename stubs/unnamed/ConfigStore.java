@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfigStore {
+    public static kd1 M;
+}

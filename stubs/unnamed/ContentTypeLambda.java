@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContentTypeLambda {
+    public ContentTypeLambda(int p0, java.util.ArrayList p1) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Contexts {
+    public static JobContext EMPTY;
+}

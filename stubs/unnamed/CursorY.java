@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CursorY {
+    public float y;
+    public CursorY() { }
+}

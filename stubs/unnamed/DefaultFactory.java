@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultFactory {
+    public DefaultFactory(int p0) { }
+}

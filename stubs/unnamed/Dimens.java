@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dimens {
+    public static int base;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DocumentSpan {
+    public String text;
+}

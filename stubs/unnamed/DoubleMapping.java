@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleMapping {
+    double causeThrowable(double p0);
+}

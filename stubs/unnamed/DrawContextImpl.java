@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DrawContextImpl {
+    public CanvasContext canvas;
+    public <T> T size() { throw new UnsupportedOperationException("SKELETON"); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DurationDefaults {
+    public static int initMarker;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmitAction {
+    public <T> T invoke(Object p0) { throw new UnsupportedOperationException("SKELETON"); }
+}

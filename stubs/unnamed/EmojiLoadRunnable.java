@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EmojiLoadRunnable implements Runnable {
+    public EmojiLoadRunnable() { }
+    public void run() { throw new UnsupportedOperationException("SKELETON"); }
+}

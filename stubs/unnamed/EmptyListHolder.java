@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyListHolder {
+    public static java.util.List INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyLists {
+    public static java.util.List EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class EmptyMapValue extends java.util.AbstractMap {
+    public static EmptyMapValue INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyModifier {
+    public static EmptyModifier INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExportFormat {
+    public <T> T ordinal() { throw new UnsupportedOperationException("SKELETON"); }
+}

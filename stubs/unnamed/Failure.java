@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Failure {
+    public Failure(Throwable p0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FilledIcons {
+    public static IconVector moreVert;
+}

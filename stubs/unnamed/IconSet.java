@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IconSet {
+    public static <T> T newNote() { throw new UnsupportedOperationException("SKELETON"); }
+}

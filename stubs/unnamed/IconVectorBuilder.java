@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IconVectorBuilder {
+    public IconVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
+    public static <T> T addPath(IconVectorBuilder p0, Object p1, int p2, SolidBrush p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public <T> T build() { throw new UnsupportedOperationException("SKELETON"); }
+}

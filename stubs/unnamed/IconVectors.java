@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IconVectors {
+    public static <T> T whiteboardIcon() { throw new UnsupportedOperationException("SKELETON"); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InfoRecord {
+    public InfoRecord() { }
+}

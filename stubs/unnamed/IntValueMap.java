@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IntValueMap {
+    public IntValueMap() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemIcons {
+    public static <T> T unpinned() { throw new UnsupportedOperationException("SKELETON"); }
+}

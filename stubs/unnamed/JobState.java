@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JobState {
+    public static JobState ShutDown;
+}

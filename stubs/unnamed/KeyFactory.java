@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyFactory {
+    public KeyFactory(int p0) { }
+}

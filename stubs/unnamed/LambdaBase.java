@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LambdaBase {
+    public LambdaBase(int p0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutDir {
+    public static LayoutDir Ltr;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LifecycleCallbacks {
+    void onActive(LifecycleHost p0);
+}

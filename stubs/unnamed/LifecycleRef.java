@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LifecycleRef {
+    public <T> T removeObserver(EmojiInitCallback p0) { throw new UnsupportedOperationException("SKELETON"); }
+}

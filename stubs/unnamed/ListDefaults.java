@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListDefaults {
+    public static java.util.List value;
+}

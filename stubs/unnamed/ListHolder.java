@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListHolder {
+    public java.util.List items;
+}

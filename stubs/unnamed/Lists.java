@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Lists {
+    public static <T> T of(ColorValue[] p0) { throw new UnsupportedOperationException("SKELETON"); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MirroredIcons {
+    public static IconVector arrowBack;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModifierCompanion {
+    public static ModifierCompanion instance;
+}

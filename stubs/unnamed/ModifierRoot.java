@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModifierRoot {
+    public static Object instance;
+}

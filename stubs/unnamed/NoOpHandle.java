@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoOpHandle {
+    public static DisposableHandle INSTANCE;
+}

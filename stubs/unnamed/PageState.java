@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PageState {
+    public Object page;
+    public PageState() { }
+}

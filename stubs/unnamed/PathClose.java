@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PathClose {
+    public static Object INSTANCE;
+    public static Object instance;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PathNode extends VNode {
+    public FillBrush fill;
+    public FillBrush stroke;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PathRelativeLineTo {
+    public PathRelativeLineTo(float p0, float p1) { }
+}

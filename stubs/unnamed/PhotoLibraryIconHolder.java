@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PhotoLibraryIconHolder {
+    public static VectorImage icon;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RecomposeScope {
+    public Object block;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RecomposerState {
+    public static RecomposerState ShutDown;
+    public static RecomposerState ShuttingDown;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RelativeMoveNode {
+    public RelativeMoveNode(float p0, float p1) { }
+}

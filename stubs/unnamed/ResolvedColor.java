@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResolvedColor {
+    public int color;
+    public Object shader;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SaveCheckHolder {
+    public SaveChecker checker;
+}

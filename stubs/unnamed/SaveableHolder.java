@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SaveableHolder {
+    public static SaveableHolder SAVER;
+    public Object registry;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SaveableRegistry {
+    public java.util.Map entries;
+    public Object lock;
+}

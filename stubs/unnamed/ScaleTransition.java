@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScaleTransition {
+    public static <T> T navOptionsOf(NavOptionsLambda p0) { throw new UnsupportedOperationException("SKELETON"); }
+}

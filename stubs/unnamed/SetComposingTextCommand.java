@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SetComposingTextCommand implements EditCommand {
+    public X_SetComposingTextCommand$annotated annotated;
+    public Object newCursorPosition;
+}

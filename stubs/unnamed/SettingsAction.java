@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SettingsAction {
+    public SettingsAction(int p0, StateHolder p1) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SnapshotEntry {
+    public <T> T id() { throw new UnsupportedOperationException("SKELETON"); }
+}

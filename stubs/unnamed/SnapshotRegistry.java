@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SnapshotRegistry {
+    public static Object lock;
+    public static X_SnapshotRegistry$openSnapshots openSnapshots;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SolidBrush implements FillBrush {
+    public long color;
+    public SolidBrush(Object p0) { }
+}

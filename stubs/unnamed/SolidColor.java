@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SolidColor {
+    public SolidColor(Object p0) { }
+}

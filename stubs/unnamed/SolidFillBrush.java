@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SolidFillBrush implements FillBrush {
+    public SolidFillBrush(long p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Sourced {
+    default Object get() { throw new UnsupportedOperationException("SKELETON"); }
+    default Object getTimestamp() { throw new UnsupportedOperationException("SKELETON"); }
+}

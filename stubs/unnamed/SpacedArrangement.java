@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SpacedArrangement {
+    public SpacedArrangement(float p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateList {
+    public Object size;
+    public <T> T getValue() { throw new UnsupportedOperationException("SKELETON"); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateObserver {
+    public ObservedScopeMap currentMap;
+    public Object lock;
+}

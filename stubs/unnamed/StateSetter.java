@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateSetter {
+    public StateSetter(int p0, cw0 p1) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StringChecks {
+    public static <T> T isBlank(String p0) { throw new UnsupportedOperationException("SKELETON"); }
+}

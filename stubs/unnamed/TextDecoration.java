@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextDecoration {
+    public static Object lineThrough;
+}

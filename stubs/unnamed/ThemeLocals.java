@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThemeLocals {
+    public static Object colors;
+}

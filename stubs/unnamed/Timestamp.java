@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Timestamp {
+    public Timestamp(long p0) { }
+}

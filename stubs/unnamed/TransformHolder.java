@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransformHolder {
+    public Object context;
+}

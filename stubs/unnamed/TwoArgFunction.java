@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TwoArgFunction {
+    Object invoke(Object p0, Object p1);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypedValueCache {
+    public IntKeyedMap values;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypographyKeys {
+    public static CompositionKey typography;
+}

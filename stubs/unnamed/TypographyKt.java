@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypographyKt {
+    public static ProvidableCompositionLocal localTypography;
+}

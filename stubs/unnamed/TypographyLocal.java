@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypographyLocal {
+    public static LocalKey key;
+}

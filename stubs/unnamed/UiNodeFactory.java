@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UiNodeFactory {
+    public static Object COMPANION;
+    public static Object companion;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Unit {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueAction {
+    public ValueAction(int p0, StateHolder p1) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VectorCache {
+    public java.util.HashMap entries;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VectorConstants {
+    public static int defaultValue;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VectorKt {
+    public static int defaultFillType;
+}

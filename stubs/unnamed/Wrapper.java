@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wrapper {
+    public Object canvas;
+}

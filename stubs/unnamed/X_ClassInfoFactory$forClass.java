@@ -1,0 +1,5 @@
+package unnamed;
+
+public class X_ClassInfoFactory$forClass {
+    public <T> T simpleName() { throw new UnsupportedOperationException("SKELETON"); }
+}

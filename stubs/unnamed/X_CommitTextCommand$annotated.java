@@ -1,0 +1,5 @@
+package unnamed;
+
+public class X_CommitTextCommand$annotated {
+    public String text;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class X_PaymentLauncher$account {
+    public Object state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class X_SetComposingTextCommand$annotated {
+    public String text;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class X_TypefaceResolver$resolve {
+    public Object value;
+}

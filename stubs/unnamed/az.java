@@ -1,0 +1,5 @@
+package unnamed;
+
+public class az {
+    public az(int p0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ca1 {
+    public static Object b;
+}

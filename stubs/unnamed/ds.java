@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ds {
+    public static ds a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface f90 {
+    Object a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gs {
+    public X_gs$a a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class j4 {
+    public static Object b;
+    public static Object c;
+}

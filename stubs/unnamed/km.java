@@ -1,0 +1,5 @@
+package unnamed;
+
+public class km {
+    public long p;
+}

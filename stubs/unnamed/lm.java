@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lm {
+    public static bo1 a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class o2 {
+    public o2(int p0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class op {
+    public static cp1 a;
+}

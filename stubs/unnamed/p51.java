@@ -1,0 +1,5 @@
+package unnamed;
+
+public class p51 {
+    public static Object c;
+}

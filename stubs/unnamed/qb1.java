@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qb1 {
+    public Object d;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qd {
+    public qd(float p0) { }
+}

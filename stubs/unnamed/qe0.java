@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qe0 {
+    public static long b;
+    public static long h;
+}

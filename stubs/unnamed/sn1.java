@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sn1 {
+    <T> T getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x02 {
+    public static int a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class y51 {
+    public y51(float p0, float p1, float p2, float p3, float p4, float p5) { }
+}
