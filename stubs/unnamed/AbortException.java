@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AbortException extends RuntimeException {
-    public AbortException() { }
+// Stands in for kotlin.NoWhenBranchMatchedException: a `when` over an enum met a value it does not list.
+public class AbortException extends kotlin.NoWhenBranchMatchedException {
 }

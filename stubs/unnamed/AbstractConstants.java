@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AbstractConstants {
-    public AbstractConstants() { }
+// Stands in for the empty base of a constants holder (BaseConstants).
+public abstract class AbstractConstants {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-public class AlignmentValues {
-    public static BiasAlignment bottomEnd;
-    public static Object topStart;
+// Stands in for Compose's Alignment constants under a second name (the values are Alignments').
+public class AlignmentValues extends Alignments {
 }

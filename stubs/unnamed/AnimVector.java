@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AnimVector {
+// Stands in for Compose's AnimationVector: the values an animation spec moves between.
+public abstract class AnimVector {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AppPalette {
-    public static long accent;
+// Stands in for the app's colour palette under a second name (the values are Palette's).
+public class AppPalette extends Palette {
 }

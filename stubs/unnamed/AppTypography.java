@@ -1,8 +1,6 @@
 package unnamed;
 
-public class AppTypography {
-    public Object body;
-    public Object headline;
-    public TextStyleSpec label;
-    public Object title;
+// Stands in for the app theme's typography: Typography's styles plus the label style.
+public class AppTypography extends Typography {
+    public TextStyleSpec label = bodySmall;
 }

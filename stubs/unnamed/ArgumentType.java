@@ -1,9 +1,20 @@
 package unnamed;
 
-public class ArgumentType {
-    public ArgumentType(boolean p0) { }
-    public Object defaultValue(String p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public Object get(String p0, android.os.Bundle p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public String getTypeName() { throw new UnsupportedOperationException("SKELETON"); }
-    public void put(android.os.Bundle p0, String p1, Object p2) { throw new UnsupportedOperationException("SKELETON"); }
+import android.os.Bundle;
+
+// Stands in for androidx.navigation.NavType: how one route argument is parsed and kept in a Bundle.
+public abstract class ArgumentType {
+    public final boolean nullable;
+
+    public ArgumentType(boolean nullable) {
+        this.nullable = nullable;
+    }
+
+    public abstract Object get(String key, Bundle bundle);
+
+    public abstract String getTypeName();
+
+    public abstract Object defaultValue(String value);
+
+    public abstract void put(Bundle bundle, String key, Object value);
 }

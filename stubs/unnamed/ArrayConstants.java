@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ArrayConstants {
-    public static long[] longs;
+/** Shared empty arrays. */
+public final class ArrayConstants {
+    public static final long[] longs = new long[0];
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class AsyncHandlers {
-    public static <T> T create(android.os.Looper p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for androidx.core's HandlerCompat.createAsync.
+public final class AsyncHandlers {
+    public static android.os.Handler create(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class BaseModifier {
-    public static BaseModifier instance;
+// Stands in for the Modifier companion (the empty modifier) under the name BaseModifier.
+public interface BaseModifier {
+    BaseModifier instance = Mods.EMPTY;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+// Stands in for Compose's AndroidImageBitmap: the Android bitmap it wraps.
 public class BitmapImage {
-    public android.graphics.Bitmap bitmap;
-    public BitmapImage(android.graphics.Bitmap p0) { }
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

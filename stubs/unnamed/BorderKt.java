@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Compose foundation BorderKt.border(width, color, shape): a plain modifier element.
 public class BorderKt {
-    public static <T> T border(Object p0, float p1, Object p2, RoundedCornerShape p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public static <T> T border(Object modifier, float width, Object color, RoundedCornerShape shape) {
+        return Mods.then(modifier, "border", width, color, shape);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Compose foundation BoxKt.maybeCachedBoxMeasurePolicy.
 public class BoxKt {
-    public static <T> T boxMeasurePolicy(Object p0, boolean p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Compose foundation BoxKt.maybeCachedBoxMeasurePolicy under a second name.
 public class BoxLayouts {
-    public static <T> T boxPolicy(Object p0, boolean p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public class Buffer {
-    public Buffer() { }
+import java.util.ArrayList;
+
+/** A growable buffer of values (BalanceSource's cache). */
+public final class Buffer extends ArrayList<Object> {
 }

@@ -1,7 +1,23 @@
 package unnamed;
 
+// Stand-in for Compose material Button and TextButton (and the default button shape): a "Button" node with its click
+// handler, enabled flag and content, composed with a RowScope.
 public class ButtonKit {
-    public static Shape defaultShape;
-    public static <T> T button(ErrorReporter p0, Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T textButton(ErrorReporter p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { throw new UnsupportedOperationException("SKELETON"); }
+    public static Shape defaultShape = new Shape("Rounded(50%)");
+
+    /** Button($default): mask bit 2 set means enabled takes its default, true. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, Object composer, int changed, int mask) {
+        textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
+
+    /** TextButton($default): same mask bit for enabled as button. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int mask) {
+        UiNode node = new UiNode("Button");
+        node.onClick = onClick;
+        node.enabled = enabled || (mask & 4) != 0;
+        node.modifier = modifier;
+        Ui.emit(composer, node, content, new ContentScope());
+    }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
+// Stand-in for Compose material IconButton, and the app's icon-button contents for SettingsContentLambda kinds 14/15
+// (clear the todo's date / time, see ValueAction).
 public class Buttons {
-    public static Object firstContent;
-    public static Object secondContent;
-    public static <T> T iconButton(ErrorReporter p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, vp p7, int p8, int p9) { throw new UnsupportedOperationException("SKELETON"); }
+    public static Object firstContent = IconView.content(CloseUtils.closeIcon, "清除日期");
+    public static Object secondContent = IconView.content(CloseUtils.closeIcon, "清除时间");
+
+    /** IconButton($default): a "Button" node running onClick, its content composed inside; mask bit 2 defaults enabled to true. */
+    public static void iconButton(ErrorReporter onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, vp composer, int changed, int mask) {
+        UiNode node = new UiNode("Button");
+        node.onClick = onClick;
+        node.enabled = enabled || (mask & 4) != 0;
+        node.modifier = modifier;
+        Ui.emit(composer, node, content);
+    }
 }

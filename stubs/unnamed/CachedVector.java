@@ -1,6 +1,12 @@
 package unnamed;
 
+// Stands in for Compose's ImageVectorCache.ImageVectorEntry: a parsed vector and the configurations it depends on.
 public class CachedVector {
-    public Object vector;
-    public CachedVector(VectorImage p0, int p1) { }
+    public final Object vector;
+    public final int config;
+
+    public CachedVector(VectorImage vector, int config) {
+        this.vector = vector;
+        this.config = config;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CallbackFunction {
+// Stand-in for a callback function object (kotlin Function0) an owner keeps.
+public interface CallbackFunction extends kotlin.jvm.functions.Function0<Object> {
 }

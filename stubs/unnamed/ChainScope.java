@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for the chain an Interceptor is handed.
 public class ChainScope {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ChangeSizeSpec {
+// Stands in for Compose animation's ChangeSize (one part of an enter/exit transition).
+public final class ChangeSizeSpec {
 }

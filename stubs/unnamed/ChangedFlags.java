@@ -1,5 +1,9 @@
 package unnamed;
 
+// Stand-in for Compose runtime's updateChangedFlags: turns every "different" changed flag into "same".
 public class ChangedFlags {
-    public static <T> T update(int p0) { throw new UnsupportedOperationException("SKELETON"); }
+    public static int update(int flags) {
+        int low = flags & 0x12492492, high = flags & 0x24924924;
+        return flags & ~(low | high) | low | high >> 1 | low << 1 & high;
+    }
 }

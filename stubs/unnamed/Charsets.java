@@ -1,5 +1,6 @@
 package unnamed;
 
-public class Charsets {
-    public static java.nio.charset.Charset UTF_8;
+// Stands in for kotlin.text.Charsets.
+public final class Charsets {
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class Check {
-    public static <T> T fail(String p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's runtimeCheck failure.
+public final class Check {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ChildJob {
+// Stands in for kotlinx.coroutines.ChildJob: a job attached to a parent.
+public interface ChildJob extends Job {
 }

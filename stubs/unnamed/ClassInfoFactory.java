@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass.
 public class ClassInfoFactory {
-    public static X_ClassInfoFactory$forClass forClass(Class p0) { throw new UnsupportedOperationException("SKELETON"); }
+    public static X_ClassInfoFactory$forClass forClass(Class cls) {
+        return new X_ClassInfoFactory$forClass(cls);
+    }
 }

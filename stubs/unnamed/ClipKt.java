@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ClipKt {
-    public static <T> T clip(Modifier p0, RoundedCornerShape p1) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose ui ClipKt.clip under a second name (Clipping's).
+public class ClipKt extends Clipping {
 }

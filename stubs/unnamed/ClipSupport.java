@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ClipSupport {
-    public static <T> T clip(Object p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose ui ClipKt.clip under a third name (Clipping's).
+public class ClipSupport extends Clipping {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose ui ClipKt.clip(shape): a plain modifier element.
 public class Clipping {
-    public static <T> T clip(Object p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static <T> T clip(Object modifier, Object shape) {
+        return Mods.then(modifier, "clip", shape);
+    }
 }

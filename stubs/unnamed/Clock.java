@@ -1,4 +1,6 @@
 package unnamed;
 
-public class Clock {
+/** A state holding a Timestamp (BalanceSource.timeState; core's SnapshotValue is one). */
+public interface Clock {
+    Object getValue();
 }

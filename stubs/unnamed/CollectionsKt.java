@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Kotlin's listOf(vararg).
 public class CollectionsKt {
-    public static <T> T listOf(Object[] p0) { throw new UnsupportedOperationException("SKELETON"); }
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for the receiver scope DelayedCalls hands to its block.
 public class CollectorScope {
 }

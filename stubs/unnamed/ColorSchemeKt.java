@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stands in for Material's LocalColorScheme.
 public class ColorSchemeKt {
-    public static Object localColorScheme;
+    public static final Object localColorScheme = Locals.of(new ColorScheme());
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+
+// Stands in for androidx.core ColorStateListInflaterCompat (and its scratch TypedValue).
 public class ColorStateLists {
-    public static ThreadLocal TEMP_VALUE;
-    public static <T> T inflate(android.content.res.Resources p0, android.content.res.XmlResourceParser p1, android.content.res.Resources.Theme p2) { throw new UnsupportedOperationException("SKELETON"); }
+    public static final ThreadLocal TEMP_VALUE = new ThreadLocal();
+
+    public static ColorStateList inflate(Resources resources, XmlResourceParser parser, Resources.Theme theme) throws Exception {
+        return ColorStateList.createFromXml(resources, parser, theme);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Compose foundation ColumnKt.columnMeasurePolicy.
 public class ColumnKt {
-    public static <T> T columnMeasurePolicy(Object p0, HorizontalAlignment p1, Composer p2, int p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

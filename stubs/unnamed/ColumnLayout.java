@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Compose foundation ColumnKt.columnMeasurePolicy under a second name.
 public class ColumnLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, UiComposer p2, int p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

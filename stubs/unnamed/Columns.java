@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose ColumnKt.columnMeasurePolicy under the name Columns.
 public class Columns {
-    public static <T> T measurePolicy(Object p0, HorizontalAlignment p1, Composer p2, int p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

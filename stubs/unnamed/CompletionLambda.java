@@ -1,5 +1,24 @@
 package unnamed;
 
-public class CompletionLambda {
-    public CompletionLambda(int p0, RecomposerCore p1, Throwable p2) { }
+// Stand-in for the Recomposer's runner-job completion handler: records the close cause and moves to ShutDown.
+// kind is the merged-lambda index (this class has one body).
+public class CompletionLambda implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    final RecomposerCore recomposer;
+    final Throwable cause;
+
+    public CompletionLambda(int kind, RecomposerCore recomposer, Throwable cause) {
+        this.recomposer = recomposer;
+        this.cause = cause;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Throwable jobCause) {
+        synchronized (recomposer.stateLock) {
+            Throwable closeCause = cause != null ? cause : jobCause;
+            if (cause != null && jobCause != null && jobCause != cause) cause.addSuppressed(jobCause);
+            recomposer.closeCause = closeCause;
+            recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CompletionTarget {
-    public <T> T complete(Object p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stand-in for kotlinx CompletableDeferred (complete(value)).
+public class CompletionTarget extends java.util.concurrent.CompletableFuture<Object> {
 }

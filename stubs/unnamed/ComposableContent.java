@@ -1,5 +1,9 @@
 package unnamed;
 
-public class ComposableContent {
-    public static <T> T render(Object p0, RenderScope p1) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for the compiled restart of the app's parameterless root composable (SwitchLambda variant 0) under the
+// name ComposableContent: composes the host's root content again.
+public final class ComposableContent {
+    public static void render(Object changed, Object composer) {
+        Ui.compose(composer, ComposeHost.content);
+    }
 }

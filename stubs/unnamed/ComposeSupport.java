@@ -1,7 +1,17 @@
 package unnamed;
 
-public class ComposeSupport {
+import java.util.Objects;
+
+// Stands in for Compose runtime helpers (Intrinsics.areEqual, currentCompositeKeyHash) and the check-icon cache field.
+public final class ComposeSupport {
+    /** Cache of the built check icon (written by its first user). */
     public static ImageVector checkIcon;
-    public static boolean areEqual(Object p0, int p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T currentCompositeKeyHash(Composer p0) { throw new UnsupportedOperationException("SKELETON"); }
+
+    public static boolean areEqual(Object value, int other) {
+        return Objects.equals(value, other);
+    }
+
+    public static int currentCompositeKeyHash(Object composer) {
+        return Ui.keyHash(composer);
+    }
 }

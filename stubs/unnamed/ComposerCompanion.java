@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ComposerCompanion {
-    public static Object empty;
+// Stands in for Compose's Composer.Companion (its Empty marker).
+public final class ComposerCompanion {
+    public static final Object empty = ComposerSlots.EMPTY;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ComposerKeys {
-    public static EmptyMarker empty;
+// Stands in for Compose's Composer.Empty under the name ComposerKeys.empty.
+public final class ComposerKeys {
+    public static final EmptyMarker empty = (EmptyMarker) ComposerSlots.EMPTY;
 }

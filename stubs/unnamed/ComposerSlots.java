@@ -1,5 +1,7 @@
 package unnamed;
 
-public class ComposerSlots {
-    public static Object EMPTY;
+// Stands in for Compose's Composer.Empty: the one marker rememberedValue returns for a slot holding nothing yet
+// (ComposerConstants.EMPTY, ComposerKeys.empty, ComposerCompanion.empty and op.a are this object; cp1 extends EmptyMarker).
+public final class ComposerSlots {
+    public static final Object EMPTY = new cp1();
 }

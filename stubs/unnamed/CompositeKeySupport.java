@@ -1,5 +1,9 @@
 package unnamed;
 
-public class CompositeKeySupport {
-    public static <T> T applyCompositeKeyHash(int p0, Composer p1, int p2, NodeSetter p3) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's Updater.set-compositeKeyHash: remembers the hash and applies it to the node.
+public final class CompositeKeySupport {
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        ((vp) composer).updateRememberedValue(hash);
+        Updater.set(composer, setter, value);
+    }
 }

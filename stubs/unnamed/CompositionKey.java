@@ -1,4 +1,8 @@
 package unnamed;
 
-public class CompositionKey {
+// Stands in for Compose's CompositionLocal under the name CompositionKey.
+public class CompositionKey extends bo1 {
+    public CompositionKey(Object defaultValue) {
+        super(defaultValue);
+    }
 }

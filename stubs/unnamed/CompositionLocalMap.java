@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CompositionLocalMap {
+// Stands in for Compose's CompositionLocalMap (the one map is LocalValueMap).
+public interface CompositionLocalMap {
 }

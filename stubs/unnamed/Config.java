@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Config {
+/** The settings a BalanceSource is built with. */
+public final class Config {
 }

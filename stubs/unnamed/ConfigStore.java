@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ConfigStore {
-    public static kd1 M;
+/** The configuration ExportJob's label 0 hands to SaveTask; M is the sheet state SheetAction(…, 2) passes on, when one is set. */
+public final class ConfigStore {
+    public static volatile kd1 M;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ContinuationHandle {
+// Stands in for kotlin.coroutines.Continuation under the name ContinuationHandle (a BaseContinuation is one).
+public interface ContinuationHandle extends Continuation {
 }

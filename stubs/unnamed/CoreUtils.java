@@ -1,6 +1,50 @@
 package unnamed;
 
+// Stand-in for Kotlin's coerceIn, kotlinx's delay lookup, Compose's LazyColumn, modifier materializing and
+// Color.toArgb.
 public class CoreUtils {
-    public static <T> T coerceIn(long p0, long p1, long p2) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T lazyColumn(androidx.compose.foundation.layout.FillElement p0, Object p1, PaddingSpec p2, Object p3, Object p4, Object p5, boolean p6, Transformer p7, UiComposer p8, int p9) { throw new UnsupportedOperationException("SKELETON"); }
+    public static long coerceIn(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** The Delay of the context's dispatcher, else kotlinx's default one, as a timeout scheduler. */
+    public static Timeouts delayFor(kotlin.coroutines.CoroutineContext context) {
+        Object d = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        return new Timeouts(d instanceof kotlinx.coroutines.Delay ? (kotlinx.coroutines.Delay) d : kotlinx.coroutines.DefaultExecutorKt.getDefaultDelay());
+    }
+
+    public static class Timeouts {
+        final kotlinx.coroutines.Delay delay;
+
+        Timeouts(kotlinx.coroutines.Delay delay) {
+            this.delay = delay;
+        }
+
+        public kotlinx.coroutines.DisposableHandle scheduleTimeout(long millis, Runnable block, kotlin.coroutines.CoroutineContext context) {
+            return delay.invokeOnTimeout(millis, block, context);
+        }
+    }
+
+    /** LazyColumn: a "List" node; the content declares its items on a LazyItemsScope, which composes each one at once,
+     *  in a group keyed by the item's key (so remembered state follows the item). */
+    public static void lazyColumn(androidx.compose.foundation.layout.FillElement modifier, Object state, PaddingSpec contentPadding, Object reverse, Object arrangement,
+            Object alignment, boolean userScroll, Transformer content, UiComposer composer, int changed) {
+        UiNode list = new UiNode("List");
+        list.modifier = modifier;
+        Ui.emit(composer, list, (u90) (c, ch) -> content.transform((LazyItemsScope) (count, key, type, item) -> {
+            for (int i = 0; i < count; i++) {
+                ((vp) c).startGroup(key == null ? i : java.util.Objects.hashCode(key.apply(i)));
+                Ui.compose(c, item, androidx.compose.foundation.lazy.a.INSTANCE, i);
+                ((vp) c).endGroup(false);
+            }
+        }));
+    }
+
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return ModifierSupport.materialize(composer, modifier);
+    }
+
+    public static int toArgbInt(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class CoroutineScope {
+// Stands in for kotlinx.coroutines.CoroutineScope under the name the decompiled Java uses.
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    /** s itself when it already is one, else a scope with s's context. */
+    static CoroutineScope of(kotlinx.coroutines.CoroutineScope s) {
+        return s instanceof CoroutineScope ? (CoroutineScope) s : s::getCoroutineContext;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class Counter {
-    public Object value;
+// Stands in for kotlin.jvm.internal.Ref.IntRef: LineWidthMeasurer's result.
+public final class Counter {
+    public int value;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-public class DefaultFactory {
-    public DefaultFactory(int p0) { }
+// Stands in for the default-value lambda of a composition local (Defaults); kind picks the lambda.
+public final class DefaultFactory {
+    public final int kind;
+
+    public DefaultFactory(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-public class DefaultHolder {
-    public DefaultHolder(DefaultFactory p0) { }
+// Stands in for a static composition local made from a default factory (Defaults.defaultValue).
+public final class DefaultHolder {
+    public final DefaultFactory factory;
+
+    public DefaultHolder(DefaultFactory factory) {
+        this.factory = factory;
+    }
 }

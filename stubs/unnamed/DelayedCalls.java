@@ -1,5 +1,25 @@
 package unnamed;
 
-public class DelayedCalls {
-    public static <T> T call(Object p0, long p1, Object p2, LaunchContinuation p3) { throw new UnsupportedOperationException("SKELETON"); }
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+// Stands in for a compiled suspend function: call a block with a scope after a delay (state kept in LaunchContinuation).
+public final class DelayedCalls {
+    public static Object call(CollectorScope scope, long delayMillis, Transformer block, kotlin.coroutines.Continuation<?> completion) {
+        LaunchContinuation c;
+        if (completion instanceof LaunchContinuation && (((LaunchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (LaunchContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new LaunchContinuation(BaseContinuation.of(completion));
+            c.composer = scope;
+            c.block = block;
+        }
+        ResultUtils.throwOnFailure(c.result);
+        if (c.label == 0) {
+            c.label = 1;
+            if (DelayKt.delay(delayMillis, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        return c.block == null ? UnitValue.INSTANCE : c.block.transform(c.composer);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stand-in for Compose VectorKt.DefaultFillType under another name (PathFillType.NonZero).
 public class Dimens {
-    public static int base;
+    public static int base = PathDefaults.fillType;
 }

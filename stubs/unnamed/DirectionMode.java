@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DirectionMode {
+// Stands in for Compose's LayoutDirection as LayoutScope names it (LayoutDir is one).
+public interface DirectionMode {
 }

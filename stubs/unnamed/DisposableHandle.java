@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DisposableHandle implements ChildHandle {
+// Stands in for kotlinx.coroutines.DisposableHandle (a NonDisposableHandle is also a ChildHandle).
+public interface DisposableHandle extends ChildHandle {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stands in for a double-to-double function (ThrowHelper is the identity one).
 public interface DoubleMapping {
-    double causeThrowable(double p0);
+    double causeThrowable(double value);
 }

@@ -1,6 +1,23 @@
 package unnamed;
 
-public class DrawingScope {
-    public DrawContextImpl drawContext;
-    public <T> T prepare() { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's ContentDrawScope: draws on an android Canvas of a given size, over the content beneath; as a
+// RenderScope it is what vector nodes draw in.
+public class DrawingScope extends DrawContextImpl implements RenderScope {
+    public final DrawContextImpl drawContext = this;
+    public final Transformer content;
+
+    public DrawingScope(android.graphics.Canvas canvas, float width, float height, Transformer content) {
+        super(new DrawContext(canvas, PackedFloats.packFloats(width, height)));
+        this.content = content;
+    }
+
+    @Override
+    public DrawContext getDrawContext() {
+        return (DrawContext) canvas;
+    }
+
+    /** Draws the content beneath (Compose's drawContent) before this scope draws over it. */
+    public void prepare() {
+        if (content != null) content.transform(this);
+    }
 }

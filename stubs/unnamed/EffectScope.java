@@ -1,4 +1,5 @@
 package unnamed;
 
-public class EffectScope {
+// Stands in for Compose's DisposableEffectScope: the receiver of a DisposableEffect body (see Ui.disposableEffect).
+public final class EffectScope {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class EmitAction {
-    public <T> T invoke(Object p0) { throw new UnsupportedOperationException("SKELETON"); }
+/** A callback run with each value TaskRunner kind 6 emits. */
+public interface EmitAction {
+    void invoke(Object value);
 }

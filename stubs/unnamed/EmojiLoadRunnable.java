@@ -1,6 +1,9 @@
 package unnamed;
 
-public class EmojiLoadRunnable implements Runnable {
-    public EmojiLoadRunnable() { }
-    public void run() { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for androidx.emoji2's LoadEmojiCompatRunnable: the delayed emoji load.
+public final class EmojiLoadRunnable implements Runnable {
+    @Override
+    public void run() {
+        androidx.emoji2.text.EmojiCompatInitializer.loaded = true;
+    }
 }

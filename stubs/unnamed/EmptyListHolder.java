@@ -1,5 +1,9 @@
 package unnamed;
 
-public class EmptyListHolder {
-    public static java.util.List INSTANCE;
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Kotlin's EmptyList. */
+public final class EmptyListHolder {
+    public static final List INSTANCE = Collections.emptyList();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stands in for Kotlin's emptyList().
 public class EmptyLists {
-    public static java.util.List EMPTY;
+    public static final java.util.List EMPTY = java.util.Collections.EMPTY_LIST;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public abstract class EmptyMapValue extends java.util.AbstractMap {
-    public static EmptyMapValue INSTANCE;
+// Stands in for kotlin.collections.EmptyMap.
+public final class EmptyMapValue {
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class EmptyModifier {
-    public static EmptyModifier INSTANCE;
+// Stands in for the Modifier companion (the empty modifier) under the name EmptyModifier.
+public interface EmptyModifier {
+    EmptyModifier INSTANCE = Mods.EMPTY;
 }

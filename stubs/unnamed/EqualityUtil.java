@@ -1,5 +1,8 @@
 package unnamed;
 
-public class EqualityUtil {
-    public static boolean areEqual(Object p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual.
+public final class EqualityUtil {
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for the context object a ContinuationState may carry across suspensions.
 public class ExecutionContext {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ExportRepository {
+/** The store ExportJob's label 0 hands to SaveTask and RenderTask. */
+public final class ExportRepository {
 }

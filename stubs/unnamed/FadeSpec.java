@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FadeSpec {
+// Stands in for Compose animation's Fade (one part of an enter/exit transition).
+public final class FadeSpec {
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+// Stand-in for Kotlin's require/check failures.
 public class Failures {
-    public static <T> T failWith(Class p0, String p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static void failWith(Class cls, String message) {
+        throw new IllegalArgumentException(cls + message);
+    }
+
+    public static void stateFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

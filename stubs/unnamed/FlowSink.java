@@ -1,5 +1,6 @@
 package unnamed;
 
-public class FlowSink {
-    public <T> T emit(Object p0) { throw new UnsupportedOperationException("SKELETON"); }
+/** Stand-in for a flow collector, as TaskRunner kind 6 emits to it. */
+public interface FlowSink {
+    void emit(Object value);
 }

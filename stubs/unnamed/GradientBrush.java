@@ -1,5 +1,8 @@
 package unnamed;
 
-public class GradientBrush {
-    public GradientBrush(java.util.List p0, long p1, long p2) { }
+// Stand-in for Compose Brush.linearGradient (LinearGradient) under the name GradientBrush.
+public class GradientBrush extends LinearGradient {
+    public GradientBrush(java.util.List colors, long start, long end) {
+        super(colors, start, end);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stand-in for Compose Alignment.Horizontal.
 public interface HorizontalAlignment {
-    int align(int p0, int p1, LayoutDir p2);
+    int align(int size, int space, LayoutDir layoutDirection);
 }

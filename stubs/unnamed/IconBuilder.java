@@ -1,7 +1,31 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+// Stand-in for Compose ImageVector.Builder: keeps the name, mirroring and the added paths.
 public class IconBuilder {
-    public IconBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    public static <T> T addPath(IconBuilder p0, Object p1, int p2, an1 p3) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T build() { throw new UnsupportedOperationException("SKELETON"); }
+    final String name;
+    final boolean autoMirror;
+    final ArrayList<Object[]> paths = new ArrayList<>();
+
+    public IconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.autoMirror = autoMirror;
+    }
+
+    /** ImageVector.Builder.addPath($default): one path of nodes filled with the brush. */
+    public static void addPath(IconBuilder builder, Object nodes, int fillType, SolidBrush fill) {
+        builder.paths.add(new Object[] {nodes, fillType, fill});
+    }
+
+    public IconVector build() {
+        return new IconVector(name, autoMirror, paths);
+    }
+
+    /** A 24x24 icon with one path given as SVG path data, filled black. */
+    public static IconVector of(String name, String pathData) {
+        IconBuilder b = new IconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        addPath(b, new IconPathBuilder().svg(pathData).nodes, PathDefaults.fillType, new SolidBrush(Palette.fillColor));
+        return b.build();
+    }
 }

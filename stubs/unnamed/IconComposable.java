@@ -1,5 +1,5 @@
 package unnamed;
 
-public class IconComposable {
-    public static <T> T icon(VectorImage p0, Object p1, Object p2, long p3, UiComposer p4, int p5, int p6) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose material Icon(ImageVector) under a third name (IconView's).
+public class IconComposable extends IconKt {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Compose material Icon(ImageVector) under a second name (IconView's).
 public class IconKt {
-    public static <T> T icon(ImageVector p0, Object p1, Object p2, long p3, Composer p4, int p5, int p6) { throw new UnsupportedOperationException("SKELETON"); }
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        IconView.show((td0) icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class IconVectorBuilder {
-    public IconVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    public static <T> T addPath(IconVectorBuilder p0, Object p1, int p2, SolidBrush p3) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T build() { throw new UnsupportedOperationException("SKELETON"); }
+// Stand-in for Compose ImageVector.Builder under a second name.
+public class IconVectorBuilder extends IconBuilder {
+    public IconVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
 }

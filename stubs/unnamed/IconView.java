@@ -1,5 +1,20 @@
 package unnamed;
 
+// Stand-in for Compose material Icon: the one Icon implementation (nd0.a and the screens' icon names alias it).
 public class IconView {
-    public static <T> T show(IconVector p0, String p1, Object p2, long p3, RenderScope p4, int p5, int p6) { throw new UnsupportedOperationException("SKELETON"); }
+    /** Emits an "Icon" node with its content description; the vector and tint are not drawn. */
+    public static void show(td0 icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        UiNode node = new UiNode("Icon");
+        node.description = contentDescription;
+        node.modifier = modifier;
+        Ui.emit(composer, node, null);
+    }
+
+    /** A composable content (for buttons) that shows one icon. */
+    public static u90.Scoped content(td0 icon, String contentDescription) {
+        return (composer, changed) -> {
+            show(icon, contentDescription, null, ColorValue.unspecified, composer, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+// Stands in for Compose foundation Image(painter): an "Image" node (the painter is not drawn).
 public class ImageComposable {
-    public static <T> T image(DrawSource p0, Object p1, Object p2, Object p3, float p4, UiComposer p5, int p6, int p7) { throw new UnsupportedOperationException("SKELETON"); }
+    public static void image(DrawSource painter, Object modifier, Object alignment, Object contentScale, float alpha, Object composer,
+            int changed, int mask) {
+        UiNode node = new UiNode("Image");
+        node.modifier = modifier;
+        Ui.emit(composer, node, null);
+    }
 }

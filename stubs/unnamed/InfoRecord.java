@@ -1,5 +1,5 @@
 package unnamed;
 
-public class InfoRecord {
-    public InfoRecord() { }
+// Stands in for the plain base class of a data record (BackPressedCallbackInfo).
+public abstract class InfoRecord {
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+// Stands in for Compose's WindowInsets (inset types and sides) as plain values; nothing is inset.
 public class InsetsSpec {
-    public InsetsSpec(int p0, int p1) { }
+    public final int types, sides;
+
+    public InsetsSpec(int types, int sides) {
+        this.types = types;
+        this.sides = sides;
+    }
 }

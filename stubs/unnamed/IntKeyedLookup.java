@@ -1,5 +1,8 @@
 package unnamed;
 
-public class IntKeyedLookup {
-    public <T> T valueAt(Integer p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stand-in for an int-keyed lookup (valueAt(key), null when absent).
+public class IntKeyedLookup extends java.util.HashMap<Integer, Object> {
+    public Object valueAt(Integer key) {
+        return get(key);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Interaction {
+/** Stand-in for Compose's Interaction, as a Session holds it (TaskRunner kind 5). */
+public interface Interaction {
 }

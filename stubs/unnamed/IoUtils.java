@@ -1,7 +1,15 @@
 package unnamed;
 
+// Stand-in for Kotlin's ArraysKt.asList and ByteStreamsKt.copyTo, and the app's "撤回同意" button content
+// (SettingsContentLambda kind 4, see SettingsAction).
 public class IoUtils {
-    public static Object content;
-    public static <T> T asList(JsonPair[] p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T copy(java.io.FileInputStream p0, java.io.OutputStream p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static Object content = new SwitchLambda(6);
+
+    public static java.util.List<JsonPair> asList(JsonPair[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    public static long copy(java.io.FileInputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface IteratorMarker {
+// Stands in for kotlin.jvm.internal.markers.KMutableIterator.
+public interface IteratorMarker extends kotlin.jvm.internal.markers.KMutableIterator {
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
+// Stands in for kotlinx.coroutines.Job as NonCancellableJob implements it (join in its compiled suspend form).
 public interface Job {
-    default ChildHandle attachChild(ChildJob p0) { throw new UnsupportedOperationException("SKELETON"); }
-    default void cancel(java.util.concurrent.CancellationException p0) { throw new UnsupportedOperationException("SKELETON"); }
-    default java.util.concurrent.CancellationException getCancellationException() { throw new UnsupportedOperationException("SKELETON"); }
-    default DisposableHandle invokeOnCompletion(Transformer p0) { throw new UnsupportedOperationException("SKELETON"); }
-    default DisposableHandle invokeOnCompletion(boolean p0, boolean p1, CompletionHandler p2) { throw new UnsupportedOperationException("SKELETON"); }
-    default boolean isActive() { throw new UnsupportedOperationException("SKELETON"); }
-    default Object join(BaseContinuation p0) { throw new UnsupportedOperationException("SKELETON"); }
-    default boolean start() { throw new UnsupportedOperationException("SKELETON"); }
+    boolean isActive();
+
+    boolean start();
+
+    void cancel(CancellationException cause);
+
+    CancellationException getCancellationException();
+
+    Object join(BaseContinuation continuation);
+
+    DisposableHandle invokeOnCompletion(Transformer handler);
+
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler);
+
+    ChildHandle attachChild(ChildJob child);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class JobState {
-    public static JobState ShutDown;
+/** A JobController's state: running until closed (TaskRunner kind 7). */
+public enum JobState {
+    Running, ShutDown
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-public class JsonPair {
-    public Object first;
-    public Object second;
-    public JsonPair(Object p0, Object p1) { }
+// Stands in for kotlin.Pair (read through its fields).
+public final class JsonPair {
+    public final Object first;
+    public final Object second;
+
+    public JsonPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class KeyHashSetter {
+// Stands in for Compose's node property setter under the name KeyHashSetter; the setters are NodeSetter.
+public interface KeyHashSetter {
 }

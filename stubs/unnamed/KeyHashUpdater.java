@@ -1,5 +1,8 @@
 package unnamed;
 
-public class KeyHashUpdater {
-    public static <T> T update(int p0, UiComposer p1, int p2, KeyHashSetter p3) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's Updater.set-compositeKeyHash under the name KeyHashUpdater.
+public final class KeyHashUpdater {
+    public static void update(int hash, Object composer, int value, Object setter) {
+        CompositeKeySupport.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose Updater.set(compositeKeyHash) under the name KeyHashes (ComposeHelpers.updateKeyHash is the one).
 public class KeyHashes {
-    public static <T> T update(int p0, Composer p1, int p2, NodeSetter p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public static void update(int hash, Composer composer, int value, NodeSetter setter) {
+        ComposeHelpers.updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for an EntryNode's key type.
 public class KeyType {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class LambdaBase {
-    public LambdaBase(int p0) { }
+// Stands in for kotlin.jvm.internal.Lambda: the base of compiled lambda classes, carrying their arity.
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class LayoutDir {
-    public static LayoutDir Ltr;
+// Stands in for Compose's LayoutDirection.
+public enum LayoutDir implements DirectionMode {
+    Ltr, Rtl
 }

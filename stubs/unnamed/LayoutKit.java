@@ -1,10 +1,22 @@
 package unnamed;
 
-public class LayoutKit {
-    public static VerticalArrangement columnTop;
-    public static Object rowCenter;
-    public static Object rowStart;
-    public static <T> T color(long p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T materialize(Composer p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T withShape(Object p0, CornerShape p1) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose layout helpers under the name LayoutKit: Arrangement.Top/Start/Center, Color(long),
+// ComposedModifier materialize and windowInsetsPadding (arrangements are plain values: nothing is laid out).
+public final class LayoutKit {
+    public static final VerticalArrangement columnTop = new VerticalArrangement();
+    public static final Object rowStart = ue1.a_4;
+    public static final Object rowCenter = new qd(0f);
+
+    public static long color(long argb) {
+        return ColorValue.of(argb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(Object composer, Object modifier) {
+        return (T) modifier;
+    }
+
+    public static Object withShape(Object modifier, CornerShape insets) {
+        return Mods.then(modifier, "windowInsetsPadding", insets);
+    }
 }

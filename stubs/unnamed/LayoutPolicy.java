@@ -1,4 +1,8 @@
 package unnamed;
 
-public class LayoutPolicy {
+// Stands in for Compose's Box measure policy under a second name.
+public class LayoutPolicy extends MeasurePolicy {
+    public LayoutPolicy(Object alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class LazyItemsScope {
-    public <T> T items(int p0, ItemKeyLambda p1, ContentTypeLambda p2, ComposableBlock p3) { throw new UnsupportedOperationException("SKELETON"); }
+/** Stand-in for LazyListScope: count items, each with key(index), contentType(index) and itemContent (item scope, index). */
+public interface LazyItemsScope {
+    void items(int count, Transformer key, Transformer contentType, Object itemContent);
 }

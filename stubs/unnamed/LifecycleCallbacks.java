@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stands in for androidx.lifecycle's DefaultLifecycleObserver (onResume, here onActive).
 public interface LifecycleCallbacks {
-    void onActive(LifecycleHost p0);
+    void onActive(LifecycleHost owner);
 }

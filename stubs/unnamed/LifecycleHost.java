@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LifecycleHost {
+// Stands in for androidx.lifecycle's LifecycleOwner.
+public interface LifecycleHost {
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+// Stands in for Compose's Brush.linearGradient: the colour stops and the start/end offsets as plain values.
 public class LinearGradient {
-    public LinearGradient(java.util.List p0, long p1, long p2) { }
+    public final java.util.List colors;
+    public final long start, end;
+
+    public LinearGradient(java.util.List colors, long start, long end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
 }

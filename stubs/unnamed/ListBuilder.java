@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ListBuilder {
+// Stands in for kotlin.collections.builders.ListBuilder (buildList's builder).
+public class ListBuilder extends java.util.ArrayList<Object> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ListDefaults {
-    public static java.util.List value;
+// Stands in for Compose's EmptyPath (no clip path data).
+public final class ListDefaults {
+    public static final java.util.List value = java.util.Collections.emptyList();
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public class ListFactory {
-    public static <T> T build(ListBuilder p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T newBuilder() { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for kotlin's createListBuilder/build (buildList).
+public final class ListFactory {
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    /** The built list: the builder's elements, now read-only by convention. */
+    public static ListBuilder build(ListBuilder builder) {
+        builder.trimToSize();
+        return builder;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name Lists.
 public class Lists {
-    public static <T> T of(ColorValue[] p0) { throw new UnsupportedOperationException("SKELETON"); }
+    public static java.util.List of(ColorValue[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

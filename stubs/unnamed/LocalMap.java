@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LocalMap {
+// Stands in for Compose's CompositionLocalMap under the name LocalMap (the one map is LocalValueMap).
+public interface LocalMap {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LocalValues {
+// Stands in for Compose's CompositionLocalMap under the name LocalValues (the one map is LocalValueMap).
+public interface LocalValues {
 }

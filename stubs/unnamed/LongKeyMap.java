@@ -1,8 +1,8 @@
 package unnamed;
 
-public class LongKeyMap {
-    public LongKeyMap() { }
-    public boolean containsKey(long p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T get(Object p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T put(long p0, java.util.ArrayList p1) { throw new UnsupportedOperationException("SKELETON"); }
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/** Stand-in for androidx.collection's LongSparseArray as Room's relation code uses it: memo id -> its photos. */
+public final class LongKeyMap extends HashMap<Long, ArrayList<Object>> {
 }

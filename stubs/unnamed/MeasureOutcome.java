@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for the result of ChildMeasurer.measureChildren.
 public class MeasureOutcome {
 }

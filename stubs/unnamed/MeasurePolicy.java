@@ -1,4 +1,8 @@
 package unnamed;
 
-public class MeasurePolicy {
+// Stands in for Compose's Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy's result): a node given it is a "Box".
+public class MeasurePolicy extends ur0 {
+    public MeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for a child a ChildMeasurer measures.
 public class MeasuredItem {
 }

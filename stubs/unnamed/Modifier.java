@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Modifier {
+// Stands in for androidx.compose.ui.Modifier (the one element chain is Mods).
+public interface Modifier {
 }

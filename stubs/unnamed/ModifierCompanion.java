@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ModifierCompanion {
-    public static ModifierCompanion instance;
+// Stands in for the Modifier companion (the empty modifier) under the name ModifierCompanion.
+public interface ModifierCompanion {
+    ModifierCompanion instance = Mods.EMPTY;
 }

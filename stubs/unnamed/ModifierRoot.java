@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ModifierRoot {
-    public static Object instance;
+// Stands in for the Modifier companion (the empty modifier) under the name ModifierRoot.
+public final class ModifierRoot {
+    public static final UiModifier instance = Mods.EMPTY;
 }

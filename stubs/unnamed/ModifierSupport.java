@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ModifierSupport {
-    public ModifierSupport() { }
-    public static <T> T materialize(UiComposer p0, UiModifier p1) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's Modifier.Node base (ModifierNodeBase extends it) and ComposedModifier materialize (a
+// modifier chain is a plain value here, so materializing returns it).
+public abstract class ModifierSupport {
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return LayoutKit.materialize(composer, modifier);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-public class NoOpHandle {
-    public static DisposableHandle INSTANCE;
+// Stands in for kotlinx.coroutines.NonDisposableHandle: the handle of a registration that never needs undoing.
+public final class NoOpHandle implements DisposableHandle {
+    public static final DisposableHandle INSTANCE = new NoOpHandle();
+
+    @Override
+    public String toString() {
+        return "NonDisposableHandle";
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class NodeConstructor implements NodeFactory {
+// Stands in for ComposeUiNode.Constructor: creates the plain layout node (its kind comes from its measure policy).
+public final class NodeConstructor implements NodeFactory, NodeCreator, jq {
+    public UiNode create() {
+        return new UiNode("Layout");
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NodeCreator {
+// Stands in for Compose's node factory under the name NodeCreator; the one factory is NodeConstructor.
+public interface NodeCreator {
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-public class NodeOps {
-    public static NodeFactory constructor;
-    public static NodeSetter setKeyHash;
-    public static NodeSetter setLocalMap;
-    public static NodeSetter setMeasurePolicy;
-    public static NodeSetter setModifier;
+// Stands in for ComposeUiNode.Companion under the name NodeOps (fields declared in UiNodeSetters).
+public final class NodeOps extends UiNodeSetters {
 }

@@ -1,4 +1,26 @@
 package unnamed;
 
-public class NodeSetter {
+// Stands in for a ComposeUiNode property setter (SetMeasurePolicy, SetModifier, ...): writes one property of the node.
+public final class NodeSetter implements KeyHashSetter, qa {
+    public final String property;
+
+    public NodeSetter(String property) {
+        this.property = property;
+    }
+
+    /** policy: the node's kind is the policy's text (Row/Column/Box); modifier: kept, its click handler taken. */
+    public void set(UiNode node, Object value) {
+        switch (property) {
+            case "policy":
+                node.kind = String.valueOf(value);
+                break;
+            case "modifier":
+                node.modifier = value;
+                Object click = Mods.click(value);
+                if (click != null) node.onClick = click;
+                break;
+            default: // locals and key hash change nothing the user sees
+                break;
+        }
+    }
 }

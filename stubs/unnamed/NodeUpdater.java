@@ -1,5 +1,6 @@
 package unnamed;
 
-public class NodeUpdater {
-    public static <T> T set(UiComposer p0, Object p1, Object p2) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's Updater.set under the name NodeUpdater.
+public final class NodeUpdater {
+    public static void set(Object composer, Object setter, Object value) { Updater.set(composer, setter, value); }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
-public class NotificationHelper {
-    public android.app.NotificationManager manager;
-    public NotificationHelper(android.content.Context p0) { }
-    public <T> T notify(int p0, android.app.Notification p1) { throw new UnsupportedOperationException("SKELETON"); }
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+/** Stand-in for androidx NotificationManagerCompat: the system NotificationManager. */
+public final class NotificationHelper {
+    public final NotificationManager manager;
+
+    public NotificationHelper(Context context) {
+        manager = context.getSystemService(NotificationManager.class);
+    }
+
+    public void notify(int id, Notification notification) {
+        manager.notify(id, notification);
+    }
 }

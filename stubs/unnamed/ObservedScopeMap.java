@@ -1,9 +1,16 @@
 package unnamed;
 
+// Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap: which state values each scope read.
 public class ObservedScopeMap {
     public Object currentScope;
     public int currentToken;
     public IntValueMap currentValues;
-    public X_ObservedScopeMap$scopeValues scopeValues;
-    public <T> T recordAccess(Object p0, int p1, Object p2, IntValueMap p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public final X_ObservedScopeMap$scopeValues scopeValues = new X_ObservedScopeMap$scopeValues();
+    /** Each read value with the scopes that read it. */
+    public final java.util.Map<Object, java.util.Set<Object>> valueScopes = new java.util.HashMap<>();
+
+    public void recordAccess(Object value, int token, Object scope, IntValueMap values) {
+        values.put(value, token);
+        valueScopes.computeIfAbsent(value, v -> new java.util.HashSet<>()).add(scope);
+    }
 }

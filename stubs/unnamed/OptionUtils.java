@@ -1,5 +1,8 @@
 package unnamed;
 
-public class OptionUtils {
-    public static <T> T lerp(float p0, long p1) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's CornerRadius shrink (border drawing): both radii made smaller by value, not below 0.
+public final class OptionUtils {
+    public static long lerp(float value, long cornerRadius) {
+        return PackedFloats.packFloats(Math.max(0f, SizeUtils.width(cornerRadius) - value), Math.max(0f, SizeUtils.height(cornerRadius) - value));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PageState {
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef as ExportJob uses it: the PDF page being drawn on.
+public final class PageState {
     public Object page;
-    public PageState() { }
 }

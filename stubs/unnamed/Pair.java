@@ -1,7 +1,12 @@
 package unnamed;
 
+// Stands in for Kotlin's Pair.
 public class Pair {
-    public Object first;
-    public Object second;
-    public Pair(String p0, Boolean p1) { }
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

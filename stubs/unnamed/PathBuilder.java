@@ -1,15 +1,5 @@
 package unnamed;
 
-public class PathBuilder {
-    public java.util.ArrayList nodes;
-    public PathBuilder() { }
-    public <T> T close() { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T horizontalLineToRelative(float p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T lineTo(float p0, float p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T lineToRelative(float p0, float p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T moveTo(float p0, float p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T verticalLineToRelative(float p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's PathBuilder under a second name (IconPathBuilder's).
+public class PathBuilder extends IconPathBuilder {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class PathFactory {
-    public static <T> T create() { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's Path() factory.
+public final class PathFactory {
+    public static PathHandle create() {
+        return new PathHandle();
+    }
 }

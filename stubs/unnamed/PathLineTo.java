@@ -1,5 +1,8 @@
 package unnamed;
 
-public class PathLineTo {
-    public PathLineTo(float p0, float p1) { }
+// Stands in for Compose's PathNode.LineTo.
+public class PathLineTo extends IconPathBuilder.Node {
+    public PathLineTo(float x, float y) {
+        super("L", x, y);
+    }
 }

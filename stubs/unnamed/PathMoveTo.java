@@ -1,5 +1,8 @@
 package unnamed;
 
-public class PathMoveTo {
-    public PathMoveTo(float p0, float p1) { }
+// Stands in for Compose's PathNode.MoveTo.
+public class PathMoveTo extends IconPathBuilder.Node {
+    public PathMoveTo(float x, float y) {
+        super("M", x, y);
+    }
 }

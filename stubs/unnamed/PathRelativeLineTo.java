@@ -1,5 +1,8 @@
 package unnamed;
 
-public class PathRelativeLineTo {
-    public PathRelativeLineTo(float p0, float p1) { }
+// Stands in for Compose's PathNode.RelativeLineTo.
+public class PathRelativeLineTo extends IconPathBuilder.Node {
+    public PathRelativeLineTo(float dx, float dy) {
+        super("l", dx, dy);
+    }
 }

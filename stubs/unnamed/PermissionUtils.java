@@ -1,5 +1,10 @@
 package unnamed;
 
-public class PermissionUtils {
-    public static int checkSelfPermission(android.content.Context p0, String p1) { throw new UnsupportedOperationException("SKELETON"); }
+import android.content.Context;
+
+/** Stand-in for androidx ContextCompat.checkSelfPermission. */
+public final class PermissionUtils {
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ProvidableCompositionLocal {
+// Stands in for Compose's ProvidableCompositionLocal: new ProvidableCompositionLocal(defaultValue) is every local.
+public class ProvidableCompositionLocal extends LocalKey {
+    public ProvidableCompositionLocal(Object defaultValue) {
+        super(defaultValue);
+    }
 }

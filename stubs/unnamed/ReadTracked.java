@@ -1,5 +1,10 @@
 package unnamed;
 
+// Stands in for Compose's StateObjectImpl read tracking: records which reader kinds read the state object.
 public class ReadTracked {
-    public <T> T markRead(int p0) { throw new UnsupportedOperationException("SKELETON"); }
+    public int readerKinds;
+
+    public void markRead(int readerKind) {
+        readerKinds |= readerKind;
+    }
 }

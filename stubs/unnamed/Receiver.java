@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Receiver {
-    public <T> T accept(Object p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stand-in for a value consumer (accept).
+public interface Receiver extends java.util.function.Consumer<Object> {
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+// Stands in for Compose's Recomposer fields touched when its effect job completes (ComposeHost recomposes instead).
 public class RecomposerCore {
-    public Object closeCause;
-    public Object pendingContinuation;
+    public final Object stateLock = new Object();
+    public final StateFlowValue stateFlow = new StateFlowValue(null);
     public JobHandle runnerJob;
-    public StateFlowValue stateFlow;
-    public Object stateLock;
+    public Object pendingContinuation;
+    public Object closeCause;
 }

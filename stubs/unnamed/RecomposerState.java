@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RecomposerState {
-    public static RecomposerState ShutDown;
-    public static RecomposerState ShuttingDown;
+// Stands in for Compose's Recomposer.State (the two states the app's code moves a recomposer to).
+public enum RecomposerState {
+    ShutDown, ShuttingDown
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class RegistryEntry {
+// Stands in for one registration in a SaveableRegistry: the function that gives the value to save.
+public final class RegistryEntry {
+    public final Object provider;
+
+    public RegistryEntry(Object provider) {
+        this.provider = provider;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class RelativeMoveNode {
-    public RelativeMoveNode(float p0, float p1) { }
+// Stands in for Compose's PathNode.RelativeMoveTo.
+public class RelativeMoveNode extends IconPathBuilder.Node {
+    public RelativeMoveNode(float dx, float dy) {
+        super("m", dx, dy);
+    }
 }

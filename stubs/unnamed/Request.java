@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Request {
+/** Stand-in for a request in progress that a Session holds (TaskRunner kind 0). */
+public interface Request {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for the request an Interceptor is handed.
 public class RequestBlock {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Compose's ResourceResolutionException.
 public class ResourceLoadException extends RuntimeException {
-    public ResourceLoadException(String p0, Exception p1) { }
+    public ResourceLoadException(String message, Exception cause) {
+        super(message, cause);
+    }
 }

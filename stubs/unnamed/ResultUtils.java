@@ -1,5 +1,9 @@
 package unnamed;
 
-public class ResultUtils {
-    public static <T> T throwOnFailure(Object p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for kotlin.ResultKt: the state machines' check of the value they are resumed with.
+public final class ResultUtils {
+    /** Throws the failure a resumed value carries; a plain value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+// Stands in for Compose's RoundedCornerShape(dp) and CircleShape.
 public class RoundedCornerShapeKt {
-    public static RoundedCornerShape circleShape;
-    public static <T> T roundedCornerShape(float p0) { throw new UnsupportedOperationException("SKELETON"); }
+    public static final RoundedCornerShape circleShape = new RoundedCornerShape("Circle");
+
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return new RoundedCornerShape("RoundedCorner(" + radius + ")");
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+// Stand-in for Compose RoundedCornerShape(dp) factories.
 public class RoundedShapes {
-    public static <T> T of(float p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T rounded(float p0) { throw new UnsupportedOperationException("SKELETON"); }
+    public static Shape of(float radius) {
+        return new Shape("RoundedCorner(" + radius + ")");
+    }
+
+    public static Shape rounded(float radius) {
+        return of(radius);
+    }
 }

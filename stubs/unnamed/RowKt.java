@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Compose foundation RowKt.rowMeasurePolicy.
 public class RowKt {
-    public static <T> T rowMeasurePolicy(ArrangementHorizontal p0, Object p1, Composer p2, int p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Compose foundation RowKt.rowMeasurePolicy under a second name.
 public class RowLayout {
-    public static <T> T measurePolicy(SpacedArrangement p0, Object p1, UiComposer p2, int p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

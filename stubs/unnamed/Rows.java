@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose RowKt.rowMeasurePolicy under the name Rows.
 public class Rows {
-    public static <T> T measurePolicy(Object p0, VerticalAlignment p1, Composer p2, int p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

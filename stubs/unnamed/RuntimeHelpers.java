@@ -1,6 +1,14 @@
 package unnamed;
 
-public class RuntimeHelpers {
-    public static <T> T currentKeyHash(UiComposer p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public static boolean isEqual(Object p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
+import java.util.Objects;
+
+// Stands in for Compose runtime helpers (currentCompositeKeyHash, Intrinsics.areEqual) under the name RuntimeHelpers.
+public final class RuntimeHelpers {
+    public static int currentKeyHash(Object composer) {
+        return Ui.keyHash(composer);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class SaveChecker {
-    public <T> T canSave(Object p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stand-in for SaveableStateRegistry's canBeSaved check.
+public interface SaveChecker {
+    Object canSave(Object value);
 }

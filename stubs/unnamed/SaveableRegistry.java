@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stands in for Compose's SaveableStateRegistry: the value providers registered under each key, guarded by lock.
 public class SaveableRegistry {
-    public java.util.Map entries;
-    public Object lock;
+    public final Object lock = new Object();
+    public final Map<String, RegistryEntry> entries = new LinkedHashMap<>();
 }

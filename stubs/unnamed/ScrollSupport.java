@@ -1,6 +1,12 @@
 package unnamed;
 
+// Stands in for Compose's rememberScrollState and verticalScroll under second names (LayoutBuilder's).
 public class ScrollSupport {
-    public static <T> T rememberState(UiComposer p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T scroll(UiModifier p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static Object rememberState(Object composer) {
+        return LayoutBuilder.rememberScrollState((Composer) composer);
+    }
+
+    public static <T> T scroll(Object modifier, Object state) {
+        return LayoutBuilder.verticalScroll(modifier, state);
+    }
 }

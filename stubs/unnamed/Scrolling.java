@@ -1,6 +1,13 @@
 package unnamed;
 
+// Stand-in for Compose foundation rememberScrollState / Modifier.verticalScroll under the name Scrolling
+// (LayoutBuilder's are the one implementation).
 public class Scrolling {
-    public static <T> T rememberScrollState(Composer p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T verticalScroll(androidx.compose.foundation.layout.LayoutWeightElement p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static Object rememberScrollState(Composer composer) {
+        return LayoutBuilder.rememberScrollState(composer);
+    }
+
+    public static <T> T verticalScroll(Object modifier, Object state) {
+        return LayoutBuilder.verticalScroll(modifier, state);
+    }
 }

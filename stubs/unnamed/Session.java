@@ -1,5 +1,16 @@
 package unnamed;
 
-public class Session {
-    public <T> T add(Object p0) { throw new UnsupportedOperationException("SKELETON"); }
+import java.util.ArrayList;
+
+/** Stand-in for a Compose interaction source: what is in progress (TaskRunner kinds 0 and 5 add; their DisposeHandle removes). */
+public final class Session {
+    public final ArrayList<Object> items = new ArrayList<>();
+
+    public void add(Object item) {
+        items.add(item);
+    }
+
+    public void remove(Object item) {
+        items.remove(item);
+    }
 }

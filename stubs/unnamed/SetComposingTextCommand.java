@@ -1,6 +1,7 @@
 package unnamed;
 
+// Stand-in for Compose text input's SetComposingTextCommand (text and new cursor position).
 public class SetComposingTextCommand implements EditCommand {
-    public X_SetComposingTextCommand$annotated annotated;
+    public X_CommitTextCommand$annotated annotated;
     public Object newCursorPosition;
 }

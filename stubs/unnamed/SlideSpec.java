@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SlideSpec {
+// Stands in for Compose animation's Slide (one part of an enter/exit transition).
+public final class SlideSpec {
 }

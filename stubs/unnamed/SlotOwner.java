@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for what a RouteMatcher matches.
 public class SlotOwner {
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+// Stands in for Compose's Snapshot: an entry with its snapshot id.
 public class SnapshotEntry {
-    public <T> T id() { throw new UnsupportedOperationException("SKELETON"); }
+    private final int id;
+
+    public SnapshotEntry(int id) {
+        this.id = id;
+    }
+
+    public Integer id() {
+        return id;
+    }
 }

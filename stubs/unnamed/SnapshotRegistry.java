@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SnapshotRegistry {
-    public static Object lock;
-    public static X_SnapshotRegistry$openSnapshots openSnapshots;
+import java.util.HashSet;
+
+// Stands in for Compose's global snapshot registry: its lock and the set of open snapshot ids.
+public final class SnapshotRegistry {
+    public static final Object lock = new Object();
+    public static X_SnapshotRegistry$openSnapshots openSnapshots = new X_SnapshotRegistry$openSnapshots(new HashSet<>());
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+// Stand-in for Compose SolidColor brush: one packed colour (see ColorValue).
 public class SolidBrush implements FillBrush {
     public long color;
-    public SolidBrush(Object p0) { }
+
+    public SolidBrush(Object color) {
+        this.color = color instanceof ColorValue ? ((ColorValue) color).value : ((Number) color).longValue();
+    }
 }

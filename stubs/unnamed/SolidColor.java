@@ -1,5 +1,8 @@
 package unnamed;
 
-public class SolidColor {
-    public SolidColor(Object p0) { }
+// Stands in for Compose's SolidColor brush under a second name (SolidBrush's).
+public class SolidColor extends SolidBrush {
+    public SolidColor(Object color) {
+        super(color);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class SolidFillBrush implements FillBrush {
-    public SolidFillBrush(long p0) { }
+// Stands in for Compose's SolidColor brush under a third name (SolidBrush's).
+public class SolidFillBrush extends SolidBrush {
+    public SolidFillBrush(long color) {
+        super(color);
+    }
 }

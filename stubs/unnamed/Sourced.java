@@ -1,6 +1,8 @@
 package unnamed;
 
+/** A value together with the time it was taken (BalanceSource, Repository.current). */
 public interface Sourced {
-    default Object get() { throw new UnsupportedOperationException("SKELETON"); }
-    default Object getTimestamp() { throw new UnsupportedOperationException("SKELETON"); }
+    Object get();
+
+    Object getTimestamp();
 }

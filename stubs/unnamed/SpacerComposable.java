@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SpacerComposable {
-    public static <T> T spacer(UiComposer p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose foundation Spacer under a second name (SpacerKt's).
+public class SpacerComposable extends SpacerKt {
 }

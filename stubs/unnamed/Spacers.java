@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose foundation Spacer under the name Spacers (SpacerKt.spacer is the one implementation).
 public class Spacers {
-    public static <T> T space(Composer p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static void space(Composer composer, Object modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
-public class Span {
-    public int end;
-    public Object item;
-    public int start;
-    public String tag;
-    public Span(int p0, int p1, String p2, String p3) { }
+/** Stand-in for AnnotatedString.Range: item tagged tag over [start, end). */
+public final class Span {
+    public final int start;
+    public final int end;
+    public final Object item;
+    public final String tag;
+
+    public Span(int start, int end, Object item, String tag) {
+        this.start = start;
+        this.end = end;
+        this.item = item;
+        this.tag = tag;
+    }
 }

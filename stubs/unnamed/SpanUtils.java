@@ -1,5 +1,12 @@
 package unnamed;
 
-public class SpanUtils {
-    public static boolean isInRange(int p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("SKELETON"); }
+/** Stand-in for AnnotatedString's range test: does [lStart, lEnd) meet [rStart, rEnd) (an empty range inside counts)? */
+public final class SpanUtils {
+    public static boolean isInRange(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd) || contains(rStart, rEnd, lStart, lEnd);
+    }
+
+    private static boolean contains(int start, int end, int innerStart, int innerEnd) {
+        return start <= innerStart && innerEnd <= end && (end != innerEnd || (innerStart == innerEnd) == (start == end));
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Compose's throwIllegalStateException.
 public class StateChecks {
-    public static <T> T illegalState(String p0) { throw new UnsupportedOperationException("SKELETON"); }
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

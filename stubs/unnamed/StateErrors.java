@@ -1,5 +1,8 @@
 package unnamed;
 
-public class StateErrors {
-    public static <T> T illegalState(String p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Kotlin's error(message) as the collection iterators use it.
+public final class StateErrors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+// Stands in for Compose's snapshot state under the name StateHolder (see StateList).
 public class StateHolder extends StateList {
-    public Object value;
-    public <T> T getValue() { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T setValue(String p0) { throw new UnsupportedOperationException("SKELETON"); }
+    public StateHolder(Object value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class StatementColumns {
-    public static <T> T columnIndexOrThrow(Statement p0, String p1) { throw new UnsupportedOperationException("SKELETON"); }
+/** Stand-in for Room's SQLiteStatementUtil: a result column's index by name. */
+public final class StatementColumns {
+    public static int columnIndexOrThrow(Statement statement, String name) {
+        return statement.cursor().getColumnIndexOrThrow(name);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class StringBuilderHelpers {
-    public static <T> T appendFloat(StringBuilder p0, float p1, char p2) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for the compiler's string template helper: appends a float and a closing char, returns the text.
+public final class StringBuilderHelpers {
+    public static String appendFloat(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class StringChecks {
-    public static <T> T isBlank(String p0) { throw new UnsupportedOperationException("SKELETON"); }
+/** Stand-in for Kotlin's isNullOrBlank. */
+public final class StringChecks {
+    public static boolean isBlank(String text) {
+        return text == null || text.isBlank();
+    }
 }

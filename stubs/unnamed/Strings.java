@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for a Kotlin string template: prefix + number + suffix.
 public class Strings {
-    public static <T> T surround(int p0, String p1, String p2) { throw new UnsupportedOperationException("SKELETON"); }
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for the callback an Interceptor is handed.
 public class SuspendCallback {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+// Stands in for a compiled Kotlin suspend lambda's three entry points (create, invoke, invokeSuspend).
 public interface SuspendFunction {
-    default Continuation create(Continuation p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
-    default Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
-    default Object invokeSuspend(Object p0) { throw new UnsupportedOperationException("SKELETON"); }
+    Continuation create(Continuation completion, Object receiver);
+
+    Object invoke(Object receiver, Object completion);
+
+    Object invokeSuspend(Object result);
 }

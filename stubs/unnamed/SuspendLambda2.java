@@ -1,5 +1,22 @@
 package unnamed;
 
-public class SuspendLambda2 implements Continuation {
-    public SuspendLambda2(int p0, Continuation p1) { }
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda of arity 2 (a `suspend CoroutineScope.() -> T` block).
+// Kotlin starts such a block through create(receiver, completion); this hands it to the Java create.
+public abstract class SuspendLambda2 extends SuspendLambda implements Continuation, SuspendFunction, Function2<Object, Object, Object> {
+    public SuspendLambda2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object receiver, kotlin.coroutines.Continuation<?> completion) {
+        Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope ? CoroutineScope.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
+        return (kotlin.coroutines.Continuation) create(Continuation.of(completion), scope);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TaskHandle {
+// Stands in for kotlinx.coroutines.Job as JobCancellationException refers to it.
+public interface TaskHandle extends kotlinx.coroutines.Job {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stands in for Kotlin's CharSequence.endsWith(String).
 public class TextChecks {
-    public static boolean endsWith(CharSequence p0, String p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static boolean endsWith(CharSequence text, String suffix) {
+        return text.toString().endsWith(suffix);
+    }
 }

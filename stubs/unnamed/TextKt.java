@@ -1,5 +1,9 @@
 package unnamed;
 
+// Stands in for Compose material Text under a second name (TextLib's).
 public class TextKt {
-    public static <T> T text(String p0, Object p1, long p2, long p3, long p4, Object p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, TextStyle p12, Composer p13, int p14, int p15, int p16) { throw new UnsupportedOperationException("SKELETON"); }
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, Object fontFamily,
+            long lineHeight, int align, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int c0, int c1, int mask) {
+        TextLib.text(text, modifier, color, fontSize, letterSpacing, fontWeight, fontFamily, lineHeight, align, softWrap, maxLines, minLines, style, composer, c0, c1, mask);
+    }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
+// Stand-in for Compose material Text: the one Text implementation (TextLabel, cu1, TextKt, TextComposable alias it).
 public class TextLib {
-    public static <T> T text(String p0, Object p1, long p2, long p3, long p4, Object p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, vp p13, int p14, int p15, int p16) { throw new UnsupportedOperationException("SKELETON"); }
+    /** Emits a "Text" node carrying the string; colour, size and style are not drawn. */
+    public static void text(String text, Object modifier, Object color, long fontSize, long letterSpacing, Object fontWeight, Object fontFamily,
+            long lineHeight, int align, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int c0, int c1, int mask) {
+        UiNode node = new UiNode("Text");
+        node.text = text;
+        node.modifier = modifier;
+        Ui.emit(composer, node, null);
+    }
+
+    /** A composable content (for buttons) that shows one text. */
+    public static u90.Scoped content(String text) {
+        return (composer, changed) -> {
+            text(text, null, ColorValue.unspecified, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+    }
 }

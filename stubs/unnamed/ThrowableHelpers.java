@@ -1,5 +1,8 @@
 package unnamed;
 
-public class ThrowableHelpers {
-    public static <T> T addSuppressed(Throwable p0, Throwable p1) { throw new UnsupportedOperationException("SKELETON"); }
+/** Stand-in for Kotlin's Throwable.addSuppressed (no self-suppression). */
+public final class ThrowableHelpers {
+    public static void addSuppressed(Throwable cause, Throwable error) {
+        if (cause != error) cause.addSuppressed(error);
+    }
 }

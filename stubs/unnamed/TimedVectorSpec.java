@@ -1,8 +1,12 @@
 package unnamed;
 
+// Stands in for Compose's VectorizedDurationBasedAnimationSpec: an animation of a known delay.
 public interface TimedVectorSpec {
-    default int getDelayMillis() { throw new UnsupportedOperationException("SKELETON"); }
-    default AnimVector getEndValue(long p0, AnimVector p1, AnimVector p2, AnimVector p3) { throw new UnsupportedOperationException("SKELETON"); }
-    default int getStartDelay() { throw new UnsupportedOperationException("SKELETON"); }
-    default AnimVector getValueAt(long p0, AnimVector p1, AnimVector p2, AnimVector p3) { throw new UnsupportedOperationException("SKELETON"); }
+    int getDelayMillis();
+
+    int getStartDelay();
+
+    AnimVector getValueAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    AnimVector getEndValue(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-public class Timestamp {
-    public Timestamp(long p0) { }
+/** A point in time, in epoch milliseconds. */
+public final class Timestamp {
+    public final long millis;
+
+    public Timestamp(long millis) {
+        this.millis = millis;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class TrackedSet {
-    public <T> T add(Object p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stand-in for the set of state objects read during a snapshot.
+public class TrackedSet extends java.util.HashSet<Object> {
 }

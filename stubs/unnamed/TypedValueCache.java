@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stands in for Compose's ResourceIdCache (LocalResourceIdCache's value): resource id to resolved TypedValue.
 public class TypedValueCache {
-    public IntKeyedMap values;
+    public final IntKeyedMap values = new IntKeyedMap();
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
+// Stand-in for Compose's TypefaceRequest: font family, weight, style (1 italic), synthesis and cache key.
 public class TypefaceRequest {
-    public Object cacheKey;
-    public int style;
-    public int synthesis;
-    public FontWeightValue weight;
-    public TypefaceRequest(Object p0, FontWeightValue p1, int p2, int p3, Object p4) { }
+    public final Object fontFamily;
+    public final FontWeightValue weight;
+    public final int style;
+    public final int synthesis;
+    public final Object cacheKey;
+
+    public TypefaceRequest(Object fontFamily, FontWeightValue weight, int style, int synthesis, Object cacheKey) {
+        this.fontFamily = fontFamily;
+        this.weight = weight;
+        this.style = style;
+        this.synthesis = synthesis;
+        this.cacheKey = cacheKey;
+    }
 }

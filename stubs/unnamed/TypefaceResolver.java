@@ -1,5 +1,9 @@
 package unnamed;
 
+// Stand-in for Compose's FontFamilyResolver: resolves a request to an android Typeface of the default family.
 public class TypefaceResolver {
-    public X_TypefaceResolver$resolve resolve(TypefaceRequest p0) { throw new UnsupportedOperationException("SKELETON"); }
+    public X_TypefaceResolver$resolve resolve(TypefaceRequest request) {
+        int weight = request.weight == null ? 400 : request.weight.weight;
+        return new X_TypefaceResolver$resolve(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, request.style == 1));
+    }
 }

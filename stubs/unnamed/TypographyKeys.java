@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stands in for the app theme's typography composition local; its default is the app's typography.
 public class TypographyKeys {
-    public static CompositionKey typography;
+    public static final CompositionKey typography = Locals.of(new AppTypography());
 }

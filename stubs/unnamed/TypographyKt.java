@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stands in for Material's LocalTypography.
 public class TypographyKt {
-    public static ProvidableCompositionLocal localTypography;
+    public static final ProvidableCompositionLocal localTypography = Locals.of(new AppTypography());
 }

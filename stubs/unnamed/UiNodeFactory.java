@@ -1,6 +1,6 @@
 package unnamed;
 
-public class UiNodeFactory {
-    public static Object COMPANION;
-    public static Object companion;
+// Stands in for LayoutNode.Companion under the name UiNodeFactory (the same object as UiNode.companion).
+public final class UiNodeFactory {
+    public static final Object COMPANION = UiNode.companion, companion = COMPANION;
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-public class UiNodeOps {
-    public static NodeCreator create;
-    public static KeyHashSetter setKeyHash;
-    public static Object setLocals;
-    public static Object setModifier;
-    public static Object setPolicy;
+// Stands in for ComposeUiNode.Companion under the name UiNodeOps (fields declared in UiNodeSetters).
+public final class UiNodeOps extends UiNodeSetters {
 }

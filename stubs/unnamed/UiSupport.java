@@ -1,9 +1,20 @@
 package unnamed;
 
-public class UiSupport {
-    public static ArrangementHorizontal arrangementStart;
-    public static Object arrangementTop;
-    public static <T> T color(long p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T materializeModifier(Composer p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T windowInsetsPadding(androidx.compose.foundation.layout.FillElement p0, InsetsSpec p1) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose layout helpers under the name UiSupport: Arrangement.Start/Top, Color(long), ComposedModifier
+// materialize, windowInsetsPadding.
+public final class UiSupport {
+    public static final ArrangementHorizontal arrangementStart = new ArrangementHorizontal();
+    public static final Object arrangementTop = ue1.c;
+
+    public static long color(long argb) {
+        return ColorValue.of(argb);
+    }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return LayoutKit.materialize(composer, modifier);
+    }
+
+    public static Object windowInsetsPadding(androidx.compose.foundation.layout.FillElement modifier, InsetsSpec insets) {
+        return Mods.then(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class Unit {
-    public static Object INSTANCE;
+// Stands in for kotlin.Unit under the name Unit.
+public final class Unit {
+    public static final Object INSTANCE = UnitValue.INSTANCE;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class UnitResult {
-    public static Object INSTANCE;
+// Stands in for kotlin.Unit under the name UnitResult.
+public final class UnitResult {
+    public static final Object INSTANCE = UnitValue.INSTANCE;
 }

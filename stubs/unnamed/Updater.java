@@ -1,5 +1,8 @@
 package unnamed;
 
-public class Updater {
-    public static <T> T set(Composer p0, NodeSetter p1, Object p2) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's Updater.set: applies a node setter to the node being built.
+public final class Updater {
+    public static void set(Object composer, Object setter, Object value) {
+        ((vp) composer).apply(setter, value);
+    }
 }

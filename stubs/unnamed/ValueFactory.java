@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ValueFactory {
-    public <T> T create() { throw new UnsupportedOperationException("SKELETON"); }
+// Stand-in for a value factory (Kotlin Function0 create()).
+public interface ValueFactory {
+    Object create();
 }

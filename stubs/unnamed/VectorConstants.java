@@ -1,5 +1,6 @@
 package unnamed;
 
-public class VectorConstants {
-    public static int defaultValue;
+// Stands in for the vector defaults class whose static VectorGroup reads to have it initialised; its value is 0.
+public final class VectorConstants {
+    public static final int defaultValue = 0;
 }

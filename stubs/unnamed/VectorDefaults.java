@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stands in for Compose VectorKt.DefaultFillType under a second name.
 public class VectorDefaults {
-    public static int DEFAULT_FILL_TYPE;
+    public static final int DEFAULT_FILL_TYPE = PathDefaults.fillType;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class VectorIcon {
+// Stand-in for Compose ImageVector under the name VectorIcon (td0 is the one vector class and implements it).
+public interface VectorIcon {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stands in for Compose VectorKt.DefaultFillType under a third name.
 public class VectorKt {
-    public static int defaultFillType;
+    public static final int defaultFillType = PathDefaults.fillType;
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-public class VectorPathBuilder {
-    public java.util.ArrayList nodes;
-    public VectorPathBuilder() { }
-    public <T> T close() { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T horizontalLineToRelative(float p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T lineTo(float p0, float p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T lineToRelative(float p0, float p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T moveTo(float p0, float p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T verticalLineToRelative(float p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's PathBuilder under a third name (IconPathBuilder's).
+public class VectorPathBuilder extends IconPathBuilder {
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+// Stands in for androidx.core TypedArrayUtils.hasAttribute and Compose's rememberVectorPainter (a VectorImage is its
+// own painter).
 public class VectorSupport {
-    public static <T> T hasAttribute(org.xmlpull.v1.XmlPullParser p0, String p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T rememberPainter(Object p0, UiComposer p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    public static DrawSource rememberPainter(Object vector, Object composer) {
+        return (DrawSource) vector;
+    }
 }

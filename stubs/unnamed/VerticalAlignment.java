@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stand-in for Compose Alignment.Vertical under the name VerticalAlignment; AlignmentVertical implements it.
 public interface VerticalAlignment {
 }

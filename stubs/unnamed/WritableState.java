@@ -1,5 +1,6 @@
 package unnamed;
 
-public class WritableState implements ReadableState {
-    public <T> T getValue() { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for androidx.compose.runtime.MutableState under the name WritableState.
+public interface WritableState extends ReadableState {
+    void setValue(Object value);
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+// Stand-in for a Kotlin KClass: simpleName is null for anonymous classes.
 public class X_ClassInfoFactory$forClass {
-    public <T> T simpleName() { throw new UnsupportedOperationException("SKELETON"); }
+    final Class<?> cls;
+
+    X_ClassInfoFactory$forClass(Class<?> cls) {
+        this.cls = cls;
+    }
+
+    public String simpleName() {
+        return cls.isAnonymousClass() ? null : cls.getSimpleName();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class X_ObservedScopeMap$scopeValues {
-    public <T> T put(Object p0, IntValueMap p1) { throw new UnsupportedOperationException("SKELETON"); }
+// Stand-in for the scope -> read-values map of ObservedScopeMap.
+public class X_ObservedScopeMap$scopeValues extends java.util.HashMap<Object, IntValueMap> {
 }

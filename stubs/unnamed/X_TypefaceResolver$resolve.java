@@ -1,5 +1,10 @@
 package unnamed;
 
+// Stand-in for Compose's TypefaceResult (the resolved typeface in value).
 public class X_TypefaceResolver$resolve {
-    public Object value;
+    public final Object value;
+
+    public X_TypefaceResolver$resolve(Object value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class a61 {
-    public a61(float p0, float p1) { }
+// Stand-in for Compose PathNode.RelativeLineTo (obfuscated a61).
+public class a61 extends IconPathBuilder.Node {
+    public a61(float dx, float dy) {
+        super("l", dx, dy);
+    }
 }

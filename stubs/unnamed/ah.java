@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose BoxKt.maybeCachedBoxMeasurePolicy.
 public class ah {
-    public static <T> T e(Object p0, boolean p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static ur0 e(Object alignment, boolean propagateMinConstraints) {
+        return new ur0(alignment, propagateMinConstraints);
+    }
 }

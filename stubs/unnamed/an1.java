@@ -1,5 +1,8 @@
 package unnamed;
 
-public class an1 {
-    public an1(long p0) { }
+// Stand-in for Compose SolidColor under its short name.
+public class an1 extends SolidBrush {
+    public an1(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose foundation SpacerKt (obfuscated bk0): d is Spacer(modifier).
 public class bk0 {
-    public static <T> T d(vp p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static void d(vp composer, Object modifier) {
+        Spacers.space((Composer) composer, modifier);
+    }
 }

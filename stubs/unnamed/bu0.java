@@ -1,5 +1,6 @@
 package unnamed;
 
-public class bu0 {
-    public static bu0 a;
+// Stands in for the Modifier companion under the obfuscated name bu0.
+public interface bu0 {
+    bu0 a = Mods.EMPTY;
 }

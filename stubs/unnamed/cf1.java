@@ -1,4 +1,8 @@
 package unnamed;
 
-public class cf1 {
+// Stand-in for Compose RoundedCornerShape (obfuscated cf1): a plain described value.
+public class cf1 extends Shape {
+    public cf1(String description) {
+        super(description);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class cw0 implements sn1 {
-    public <T> T getValue() { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for Compose's snapshot state under the obfuscated name cw0 (see StateList).
+public class cw0 extends StateHolder {
+    public cw0(Object value) {
+        super(value);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+// Stand-in for Compose RoundedCornerShapeKt (obfuscated df1): a is CircleShape, a(dp) is RoundedCornerShape(dp).
 public class df1 {
-    public static cf1 a;
-    public static <T> T a(float p0) { throw new UnsupportedOperationException("SKELETON"); }
+    public static cf1 a = new cf1("Circle");
+
+    public static Object a(float radius) {
+        return RoundedShapes.of(radius);
+    }
 }

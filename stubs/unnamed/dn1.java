@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for one of the four optional values an mu1 holds.
 public class dn1 {
 }

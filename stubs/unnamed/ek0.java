@@ -1,6 +1,13 @@
 package unnamed;
 
+// Stand-in for Compose runtime's Updater.set (y) and rememberSaveable (v).
 public class ek0 {
-    public static <T> T v(Object[] p0, f90 p1, vp p2, int p3) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T y(vp p0, qa p1, Object p2) { throw new UnsupportedOperationException("SKELETON"); }
+    public static void y(vp composer, qa setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T v(Object[] inputs, f90 init, vp composer, int changed) {
+        return (T) ComposeUtils.rememberSavedDefault(inputs, init, composer, changed);
+    }
 }

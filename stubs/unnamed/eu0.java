@@ -1,5 +1,6 @@
 package unnamed;
 
-public class eu0 {
-    public <T> T k(androidx.compose.foundation.layout.HorizontalAlignElement p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stands in for androidx.compose.ui.Modifier under the obfuscated name eu0 (k = then).
+public interface eu0 {
+    eu0 k(Object other);
 }

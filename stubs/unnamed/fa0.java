@@ -1,4 +1,5 @@
 package unnamed;
 
-public class fa0 {
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated fa0): the base of bound method references.
+public abstract class fa0 {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose RowKt (obfuscated hf1): a is rowMeasurePolicy.
 public class hf1 {
-    public static <T> T a(Object p0, wf p1, vp p2, int p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public static if1 a(Object arrangement, wf alignment, vp composer, int changed) {
+        return Rows.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

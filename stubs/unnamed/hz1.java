@@ -1,7 +1,29 @@
 package unnamed;
 
+// Stand-in for the app's settings list pieces: a photo (e), a clickable icon-and-label row (g), a divider (m).
 public class hz1 {
-    public static <T> T e(Object p0, int p1, androidx.compose.foundation.layout.FillElement p2, vp p3, int p4) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T g(td0 p0, String p1, Object p2, boolean p3, ErrorReporter p4, vp p5, int p6, int p7) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T m(int p0, vp p1) { throw new UnsupportedOperationException("SKELETON"); }
+    /** An "Image" node for a stored photo; its description is the file name. */
+    public static void e(Object model, int sizePx, androidx.compose.foundation.layout.FillElement modifier, vp composer, int changed) {
+        UiNode node = new UiNode("Image");
+        node.description = model instanceof java.io.File ? ((java.io.File) model).getName() : String.valueOf(model);
+        node.modifier = modifier;
+        Ui.emit(composer, node, null);
+    }
+
+    /** A clickable "Row" with the icon and the label (danger rows use the theme's error colour). */
+    public static void g(td0 icon, String label, Object modifier, boolean danger, ErrorReporter onClick, vp composer, int changed, int mask) {
+        UiNode row = new UiNode("Row");
+        row.onClick = onClick;
+        row.modifier = modifier;
+        long color = danger ? ((ThemeColors) composer.j(ThemeLocals.colors)).error : ColorValue.unspecified;
+        Ui.emit(composer, row, (u90) (c, ch) -> {
+            IconView.show(icon, null, null, color, c, 0, 0);
+            TextLib.text(label, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    public static void m(int changed, vp composer) {
+        Ui.emit(composer, new UiNode("Divider"), null);
+    }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+// Stand-in for kotlin.collections.MapsKt (obfuscated ir0): J is mapOf(pairs), H is getValue(key) (a missing key throws).
 public class ir0 {
-    public static <T> T H(String p0, java.util.Map p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T J(m41 p0, m41 p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T J(m41 p0, m41 p1, m41 p2, m41 p3) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T J(m41 p0, m41 p1, m41 p2, m41 p3, m41 p4, m41 p5) { throw new UnsupportedOperationException("SKELETON"); }
+    public static Object H(String key, java.util.Map map) {
+        if (!map.containsKey(key)) throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        return map.get(key);
+    }
+
+    public static java.util.Map J(m41... pairs) {
+        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (m41 p : pairs) map.put(p.a, p.b);
+        return map;
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+// Stand-in for Compose foundation ScrollKt (obfuscated jl0): C is rememberScrollState, H is verticalScroll.
 public class jl0 {
-    public static <T> T C(vp p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T H(androidx.compose.foundation.layout.LayoutWeightElement p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static Object C(vp composer) {
+        return Scrolling.rememberScrollState((Composer) composer);
+    }
+
+    public static <T> T H(Object modifier, Object state) {
+        return Scrolling.verticalScroll(modifier, state);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class jq {
+// Stand-in for Compose's node factory type (ComposeUiNode.Constructor); core's node factory implements it.
+public interface jq {
 }

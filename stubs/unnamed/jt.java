@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for kotlin.coroutines.CoroutineContext as mt is handed it.
 public class jt {
 }

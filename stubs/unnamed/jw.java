@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose ui ClipKt (obfuscated jw): n is clip(shape).
 public class jw {
-    public static <T> T n(Object p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static <T> T n(Object modifier, Object shape) {
+        return Clipping.clip(modifier, shape);
+    }
 }

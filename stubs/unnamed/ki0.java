@@ -1,5 +1,8 @@
 package unnamed;
 
-public class ki0 {
-    public ki0(int p0) { }
+// Stands in for kotlin.jvm.internal.Lambda under the obfuscated name ki0.
+public abstract class ki0 extends LambdaBase {
+    public ki0(int arity) {
+        super(arity);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stands in for the value mu0.D is handed.
 public class ks {
 }

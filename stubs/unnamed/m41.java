@@ -1,7 +1,12 @@
 package unnamed;
 
+// Stand-in for kotlin.Pair (obfuscated m41): first a, second b.
 public class m41 {
-    public Object a;
-    public Object b;
-    public m41(String p0, Object p1) { }
+    public final Object a;
+    public final Object b;
+
+    public m41(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-public class m51 {
-    public java.util.ArrayList a;
-    public m51() { }
-    public <T> T a() { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T b(float p0, float p1, float p2, float p3, float p4, float p5) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T c(float p0, float p1, float p2, float p3, float p4, float p5) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T d(float p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T e(float p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T f(float p0, float p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T g(float p0, float p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T h(float p0, float p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T i(float p0, float p1, float p2, float p3) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T j(float p0, float p1, float p2, float p3) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T k(float p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T l(float p0) { throw new UnsupportedOperationException("SKELETON"); }
+// Stand-in for Compose PathBuilder under its short names (a close ... l verticalLineToRelative, alphabetical);
+// a is the node list.
+public class m51 extends IconPathBuilder {
+    public java.util.ArrayList a = nodes;
+
+    public void a() { close(); }
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public void d(float x) { horizontalLineTo(x); }
+    public void e(float dx) { horizontalLineToRelative(dx); }
+    public void f(float x, float y) { lineTo(x, y); }
+    public void g(float dx, float dy) { lineToRelative(dx, dy); }
+    public void h(float x, float y) { moveTo(x, y); }
+    public void i(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); }
+    public void j(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); }
+    public void k(float y) { verticalLineTo(y); }
+    public void l(float dy) { verticalLineToRelative(dy); }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ml {
+// Stand-in for Compose Shape (obfuscated ml): a plain described value.
+public class ml extends Shape {
+    public ml(String description) {
+        super(description);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated mr0): V is throwIndexOverflow.
 public class mr0 {
-    public static <T> T V() { throw new UnsupportedOperationException("SKELETON"); }
+    public static void V() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose material Icon(ImageVector) under its short name.
 public class nd0 {
-    public static <T> T a(td0 p0, Object p1, Object p2, Object p3, vp p4, int p5, int p6) { throw new UnsupportedOperationException("SKELETON"); }
+    public static void a(td0 icon, Object contentDescription, Object modifier, long tint, vp composer, int changed, int mask) {
+        IconView.show(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+// Stand-in for Compose ComposableLambdaKt (obfuscated ng0): I is rememberComposableLambda; q and r cache the check
+// and close icons the note editor builds.
 public class ng0 {
     public static td0 q;
     public static td0 r;
-    public static <T> T I(int p0, Object p1, vp p2) { throw new UnsupportedOperationException("SKELETON"); }
+
+    public static Object I(int key, Object block, vp composer) {
+        return ComposableBlock.remember(composer, key, block);
+    }
 }

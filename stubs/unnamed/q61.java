@@ -1,4 +1,5 @@
 package unnamed;
 
-public class q61 {
+// Stand-in for Compose's CompositionLocalMap type; core's local map implements it.
+public interface q61 {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class qd {
-    public qd(float p0) { }
+// Stand-in for Compose Arrangement.spacedBy(dp) (obfuscated qd): the spacing as a plain value.
+public class qd extends SpacedArrangement {
+    public qd(float space) {
+        super(space);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+// Stand-in for Compose material CircularProgressIndicator (obfuscated ra1): a "Progress" node.
 public class ra1 {
-    public static <T> T a(Object p0, long p1, float p2, long p3, int p4, vp p5, int p6) { throw new UnsupportedOperationException("SKELETON"); }
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int cap, vp composer, int changed) {
+        UiNode node = new UiNode("Progress");
+        node.modifier = modifier;
+        Ui.emit(composer, node, null);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class s51 {
-    public s51(float p0, float p1) { }
+// Stand-in for Compose PathNode.LineTo (obfuscated s51).
+public class s51 extends IconPathBuilder.Node {
+    public s51(float x, float y) {
+        super("L", x, y);
+    }
 }

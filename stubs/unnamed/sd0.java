@@ -1,7 +1,16 @@
 package unnamed;
 
-public class sd0 {
-    public sd0(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    public static <T> T a(sd0 p0, java.util.ArrayList p1, int p2, an1 p3) { throw new UnsupportedOperationException("SKELETON"); }
-    public <T> T b() { throw new UnsupportedOperationException("SKELETON"); }
+// Stand-in for Compose ImageVector.Builder (obfuscated sd0): a is addPath($default), b is build().
+public class sd0 extends IconBuilder {
+    public sd0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+
+    public static void a(sd0 builder, java.util.ArrayList nodes, int fillType, an1 fill) {
+        addPath(builder, nodes, fillType, fill);
+    }
+
+    public td0 b() {
+        return build();
+    }
 }

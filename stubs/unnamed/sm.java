@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose ColumnKt (obfuscated sm): a is columnMeasurePolicy.
 public class sm {
-    public static <T> T a(od p0, vf p1, vp p2, int p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public static um a(od arrangement, vf alignment, vp composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stands in for androidx.compose.runtime.State under the obfuscated name sn1 (the state classes are StateList..SnapshotValue).
 public interface sn1 {
-    <T> T getValue();
+    Object getValue();
 }

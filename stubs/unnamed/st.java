@@ -1,4 +1,5 @@
 package unnamed;
 
-public class st {
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated st); the scope rememberCoroutineScope gives implements it.
+public interface st extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class t51 {
-    public t51(float p0, float p1) { }
+// Stand-in for Compose PathNode.MoveTo.
+public class t51 extends IconPathBuilder.Node {
+    public t51(float x, float y) {
+        super("M", x, y);
+    }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
+// Stand-in for Compose's key-hash update (o) and Kotlin's data-class hash steps (b, c, d: (acc + hash) * multiplier).
 public class ub {
-    public static <T> T b(int p0, int p1, int p2) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T c(Object p0, int p1, long p2) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T d(int p0, int p1, String p2) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T o(int p0, vp p1, int p2, qa p3) { throw new UnsupportedOperationException("SKELETON"); }
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static void o(int keyHash, vp composer, int keyHash2, qa setter) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash2, setter);
+    }
 }

@@ -1,9 +1,20 @@
 package unnamed;
 
+// Stand-in for Compose Arrangement.Start (a_4) / Top (c), ComposedModifier materialize (I), Color(long) (e) and
+// windowInsetsPadding (r).
 public class ue1 {
-    public static nd a_4;
-    public static od c;
-    public static <T> T I(vp p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T e(long p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T r(Object p0, i7 p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static nd a_4 = new nd();
+    public static od c = new od();
+
+    public static eu0 I(vp composer, Object modifier) {
+        return (eu0) ModifierSupport.materialize(composer, modifier);
+    }
+
+    public static long e(long argb) {
+        return ColorValue.of(argb);
+    }
+
+    public static <T> T r(Object m, i7 insets) {
+        return Mods.then(m, "windowInsetsPadding", insets);
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
+// Stand-in for Compose ColumnMeasurePolicy (obfuscated um; ColumnMeasurePolicy extends it): a plain value whose name
+// is the kind of the node it measures.
 public class um {
+    @Override
+    public String toString() {
+        return "Column";
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-public interface v90 {
-    Object d(Object p0, Object p1, Object p2);
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated v90: d(a, b, c)), callable as ComposableFunction.
+public interface v90 extends ComposableFunction {
+    Object d(Object first, Object second, Object third);
+
+    default Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
+    }
 }

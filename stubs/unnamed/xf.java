@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stand-in for Compose Alignment (obfuscated xf); BiasAlignment extends it.
 public class xf {
 }

@@ -1,6 +1,30 @@
 package unnamed;
 
-public class xu1 {
-    public xu1(long p0, long p1, n80 p2, long p3, int p4, long p5, int p6) { }
-    public static <T> T a(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { throw new UnsupportedOperationException("SKELETON"); }
+// Stand-in for Compose TextStyle: a plain value (colour, font size, weight); nothing is measured or drawn.
+public class xu1 extends TextStyle implements TextStyling {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+
+    /** The $default constructor: mask bits 0-2 unset mean colour, size and weight are given. */
+    public xu1(long color, long fontSize, n80 fontWeight, long letterSpacing, int align, long lineHeight, int mask) {
+        this((mask & 1) == 0 ? color : ColorValue.unspecified, (mask & 2) == 0 ? fontSize : 0L, (mask & 4) == 0 ? fontWeight : null);
+    }
+
+    xu1(long color, long fontSize, Object fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    /** Font size in sp, packed as Compose's TextUnit. */
+    static xu1 sp(float size) {
+        return new xu1(ColorValue.unspecified, 0x100000000L | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL), null);
+    }
+
+    /** TextStyle.copy($default): a set mask bit keeps the style's own value; a null style starts from the default style. */
+    public static xu1 a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object decoration, int mask) {
+        xu1 s = style instanceof xu1 ? (xu1) style : new xu1(ColorValue.unspecified, 0L, null);
+        return new xu1((mask & 1) == 0 ? color : s.color, (mask & 2) == 0 ? fontSize : s.fontSize, (mask & 4) == 0 ? fontWeight : s.fontWeight);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class y51 {
-    public y51(float p0, float p1, float p2, float p3, float p4, float p5) { }
+// Stand-in for Compose PathNode.RelativeCurveTo.
+public class y51 extends IconPathBuilder.Node {
+    public y51(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

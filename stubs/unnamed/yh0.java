@@ -1,10 +1,42 @@
 package unnamed;
 
+// Stand-in for Compose material and runtime functions (obfuscated yh0): D RectangleShape, L rememberCoroutineScope,
+// a AlertDialog, d Button, o LaunchedEffect, x TextButton.
 public class yh0 {
-    public static ml D;
-    public static <T> T L(vp p0) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T a(f90 p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, Object p11, vp p12, int p13, int p14) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T d(f90 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, vp p9, int p10, int p11) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T o(vp p0, u90 p1, e02 p2) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T x(f90 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, vp p7, int p8, int p9) { throw new UnsupportedOperationException("SKELETON"); }
+    public static ml D = new ml("Rectangle");
+
+    /** The scope is remembered in the slot and cancelled when its group is forgotten. */
+    public static st L(vp composer) {
+        Object scope = composer.M();
+        if (scope == op.a) {
+            scope = new Ui.Scope();
+            composer.h0(scope);
+        }
+        return (st) scope;
+    }
+
+    /** A "Dialog" node holding title, text, confirm and dismiss buttons; back dismisses it. */
+    public static void a(f90 onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, vp composer, int changed, int mask) {
+        Ui.backHandler(composer, true, onDismiss);
+        Ui.emit(composer, new UiNode("Dialog"), (u90) (c, k) -> {
+            for (Object part : new Object[] {title, text, confirm, dismiss}) if (part != null) Ui.compose(c, part);
+            return e02.a;
+        });
+    }
+
+    public static void d(f90 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, vp composer, int changed, int mask) {
+        ButtonKit.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, mask);
+    }
+
+    public static void o(vp composer, Object block, Object key) {
+        Ui.launchedEffect(composer, block, key);
+    }
+
+    public static Object x(f90 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            vp composer, int changed, int mask) {
+        ButtonKit.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+        return e02.a;
+    }
 }

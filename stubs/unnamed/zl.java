@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated zl): e0 is chunked(size).
 public class zl {
-    public static <T> T e0(um1 p0, int p1) { throw new UnsupportedOperationException("SKELETON"); }
+    public static java.util.ArrayList e0(Iterable items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

@@ -19,6 +19,9 @@ class AccountManager(context: Context, val apiClient: ApiClient) {
      */
     val userState = UserStateFactory.create(loadUser())
     val userHolder  = UserHolder(userState)
+    /** Other names the screens read the user holder by. */
+    val profile get() = userHolder
+    val session get() = userHolder
 
     init {
         apiClient.token = prefs.getString("token", null)
@@ -36,10 +39,10 @@ class AccountManager(context: Context, val apiClient: ApiClient) {
             val profile = apiClient.fetchMe()
             saveUser(profile)
             profile
-        } catch (err: ApiException) {
-            // Only a 401 drops the session; other API errors keep the cache and return the last
-            // known user.
-            if (err.code == 401) clearSession()
+        } catch (err: Exception) {
+            // Only a 401 drops the session; other API or network errors keep the cache and return
+            // the last known user.
+            if ((err as? ApiException)?.code == 401) clearSession()
             userState.value
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.net.HttpURLConnection
 import java.net.URI
+import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -14,12 +15,12 @@ import org.json.JSONObject
 class ApiClient {
 
     /** 去掉结尾 '/' 的服务端根地址。 */
-    val baseUrl: String = API_BASE.trimEnd('/')
+    @JvmField val baseUrl: String = API_BASE.trimEnd('/')
 
     /** 登录后设置；之后所有请求自动带 Bearer。 */
-    @Volatile var token: String? = null
+    @Volatile @JvmField var token: String? = null
 
-    private suspend fun request(method: String, path: String, body: JSONObject?): Any =
+    suspend fun request(method: String, path: String, body: JSONObject?): Any =
         withContext(Dispatchers.IO) {
             val conn = (URI.create(baseUrl.trimEnd('/') + path).toURL().openConnection() as HttpURLConnection).apply {
                 requestMethod = method
@@ -136,7 +137,8 @@ class ApiClient {
     }
 
     companion object {
-        private const val API_BASE = "https://api.app.example/"
+        // The system property tienian.api (set by the backend stand-in) overrides the built-in address.
+        private val API_BASE: String get() = System.getProperty("tienian.api", "https://api.app.example/")
 
         @JvmStatic
         fun jsonObject(vararg pairs: Pair<String, Any?>): JSONObject {

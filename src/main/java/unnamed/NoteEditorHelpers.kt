@@ -506,13 +506,13 @@ abstract class NoteEditorHelpers {
         }
 
         // Text field filling its box, with a dimmed hint shown while the value is empty.
-        @JvmStatic
+        @JvmStatic @JvmName("textField")
         fun HintTextField(
             value: String,
             onValueChange: Action1,
             hint: String,
             style: TextStyling,
-            modifier: UiModifier,
+            modifier: UiModifier?,
             singleLine: Boolean,
             composer: GroupComposer,
             changedFlags: Int,
@@ -528,7 +528,7 @@ abstract class NoteEditorHelpers {
             // Bit 0x10 of defaultFlags means the caller omitted the modifier. It is marked static
             // here and replaced with ModifierRoot.instance once the body runs.
             val modifierDefault = defaultFlags and 0x10
-            var appliedModifier: UiModifier
+            var appliedModifier: UiModifier?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x6000
                 appliedModifier = modifier
@@ -556,7 +556,7 @@ abstract class NoteEditorHelpers {
                 // One fill element serves both the box and the text field, so both take the box's
                 // full size.
                 val fill: FillElement = androidx.compose.foundation.layout.b.a
-                val boxModifier = appliedModifier.then(fill)
+                val boxModifier = appliedModifier!!.then(fill)
                 // The box measures with the default alignment and does not pass minimum
                 // constraints to its children.
                 val policy = LayoutUtils.boxPolicy(ComposeConstants.defaultAlignment, false)
@@ -879,7 +879,7 @@ abstract class NoteEditorHelpers {
                     )
                     composer.updateRememberedValue(backAction)
                 }
-                ComposeRuntimeUtils.backHandler(false, backAction as Action0, composer, 0)
+                ComposeRuntimeUtils.backHandler(true, backAction as Action0, composer, 0)
 
                 val galleryContract = MultiPickContract()
                 val galleryInvalid = composer.changedInstance(scope) or composer.changed(images) or composer.changedInstance(services) or
@@ -1126,7 +1126,7 @@ abstract class NoteEditorHelpers {
                     // profileTheme stays null when the account has no current profile.
                     val profile = services.accountManager().profile.flow.getValue() as UserProfile?
                     if (profile != null) {
-                        profileTheme = profile.themeIndex
+                        profileTheme = profile.coins
                     }
                     var dismissRequest = composer.rememberedValue()
                     if (dismissRequest === emptySlot) {

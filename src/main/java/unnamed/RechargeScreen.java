@@ -16,8 +16,8 @@ import java.util.List;
  */
 public final class RechargeScreen implements ComposableFunction {
     public final Navigator navigator;
-    public final StateList balanceState;
-    public final StateHolder packagesState;
+    public final StateHolder balanceState;
+    public final StateList packagesState;
     public final StateHolder selectedIdState;
     public final StateHolder alipayEnabledState;
     public final PaymentLauncher paymentLauncher;

@@ -34,16 +34,16 @@ public final class ReminderManager {
     }
 
     /**
-     * Returns null when the item has no time. All-day items fire at their stored instant. Others
-     * fire at 09:00 on the same local date in the system zone, so an item stored at 21:45 fires at
-     * 09:00 that day.
+     * Returns null when the item has no time. Timed items fire at their stored instant. All-day
+     * items fire at 09:00 on the same local date in the system zone, so an all-day item stored at
+     * 21:45 fires at 09:00 that day.
      */
     public static Long computeReminderTime(ReminderItem item) {
         item.getClass();
         Long time = item.time;
         if (time == null) return null;
         long value = time;
-        if (item.allDay) return value;
+        if (!item.allDay) return value;
         ZoneId zone = ZoneId.systemDefault();
         LocalDate date = Instant.ofEpochMilli(value).atZone(zone).toLocalDate();
         return date.atTime(LocalTime.of(9, 0)).atZone(zone).toInstant().toEpochMilli();

@@ -9,7 +9,7 @@ public final class SwitchLambda implements TwoArgFunction {
     public final int variant;
 
     public SwitchLambda(int i) {
-        variant = 0;
+        variant = i;
     }
 
     @Override

@@ -2,8 +2,18 @@ package androidx.compose.foundation;
 
 import unnamed.*;
 
+// Stand-in for Compose foundation BackgroundKt (a, b) and ClickableKt (e): modifier elements as plain values.
 public class a {
-    public static <T> T a(Modifier p0, Object p1) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T b(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("SKELETON"); }
-    public static <T> T e(Object p0, boolean p1, Object p2, Object p3, int p4) { throw new UnsupportedOperationException("SKELETON"); }
+    public static <T> T a(Modifier m, Object brush) {
+        return Mods.then(m, "background", brush);
+    }
+
+    public static <T> T b(Object m, Object color, Object shape) {
+        return Mods.then(m, "background", color, shape);
+    }
+
+    /** clickable($default): mask bit 0 means enabled takes its default, true. */
+    public static <T> T e(Object m, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return enabled || (mask & 1) != 0 ? Mods.clickable(m, onClick) : Mods.then(m, "disabled");
+    }
 }

@@ -1,6 +1,8 @@
 package androidx.compose.foundation.layout;
 
-import unnamed.*;
-
-public class FillElement {
+// Stands in for Compose's FillElement (fillMaxSize/Width/Height): a plain modifier element, e.g. new FillElement("fillMaxWidth").
+public class FillElement extends unnamed.Mods {
+    public FillElement(String name, Object... values) {
+        super(name, values);
+    }
 }

@@ -2,6 +2,9 @@ package androidx.compose.foundation.layout;
 
 import unnamed.*;
 
-public class HorizontalAlignElement {
-    public HorizontalAlignElement(vf p0) { }
+// Stand-in for Compose foundation's ColumnScope.align element: the horizontal alignment as a plain "align" element.
+public class HorizontalAlignElement extends Mods {
+    public HorizontalAlignElement(vf alignment) {
+        super("align", alignment);
+    }
 }

@@ -1,7 +1,8 @@
 package androidx.compose.foundation.layout;
 
-import unnamed.*;
-
-public class LayoutWeightElement implements UiModifier {
-    public LayoutWeightElement(float p0, boolean p1) { }
+// Stands in for Compose's LayoutWeightElement (Modifier.weight): a plain "weight" modifier element.
+public class LayoutWeightElement extends unnamed.Mods {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
 }

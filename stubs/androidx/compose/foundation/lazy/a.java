@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy;
 
-import unnamed.*;
-
+// Stands in for Compose's LazyItemScope: the one receiver every lazy list item's content gets.
 public class a {
+    public static final a INSTANCE = new a();
 }

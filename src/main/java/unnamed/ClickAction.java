@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A package card click: the chosen package id becomes the selection. */
+public final class ClickAction implements ErrorReporter {
+    private final CoinPackage coinPackage;
+    private final StateHolder selectedId;
+
+    public ClickAction(int kind, CoinPackage coinPackage, StateHolder selectedId) {
+        this.coinPackage = coinPackage;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public Object invoke() {
+        selectedId.setValue(coinPackage.id);
+        return e02.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.content.Context
+
+/** The editor's 相册 button: the multi-image picker (nine pictures at most). */
+class LauncherClick(private val images: um1, private val context: Context, private val gallery: wq0, kind: Int) : f90 {
+    override fun a(): Any {
+        NoteEditorHelpers.launchImagePicker(images, context, gallery as ResultLauncher)
+        return e02.a
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The landing page cards' restart block: composes the card again with the modifier and flags it had (variant 1
+ *  TodayTaskList, 2 ReadingExcerptCard, 3 WhiteboardNoteCard). */
+public final class ModifierComposableLambda implements TwoArgFunction {
+    public final Modifier modifier;
+    public final int changed;
+    public final int variant;
+
+    public ModifierComposableLambda(Modifier modifier, int changed, int variant) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        if (variant == 1) NoteHomeComponents.TodayTaskList(modifier, c, changed | 1);
+        else if (variant == 2) NoteHomeComponents.ReadingExcerptCard(modifier, c, changed | 1);
+        else NoteHomeComponents.WhiteboardNoteCard(modifier, c, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

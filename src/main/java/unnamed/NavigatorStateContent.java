@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The note editor's 金币不足 dialog: variant 1 is its "去充值" button, variant 0 that button's click, which closes
+ * the dialog (state false) and opens the recharge page.
+ */
+public final class NavigatorStateContent implements TwoArgFunction, f90 {
+    public final ScreenNavigator navigator;
+    public final cw0 state;
+
+    // variant: which of the two bodies the compiled call means; both live here as a() and invoke(composer, changed).
+    public NavigatorStateContent(ScreenNavigator navigator, cw0 state, int variant) {
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(false);
+        navigator.navigate("recharge");
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return yh0.x(new NavigatorStateContent(navigator, state, 0), null, false, null, null, null, new AppScreenLambda(25),
+                (vp) composer, 805306368, 510);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The app page pieces: the titled page (top bar with 返回 and the title above the content), and the text, button
+ *  and text field the account pages build from. */
+public final class PageLayouts {
+    /** Runs as UiHelpers.ScreenScaffold, the one scaffold; content gets no scope modifier (null). */
+    public static void TitledPage(String title, Object onBack, Object actions, Object content, vp composer, int changed, int mask) {
+        UiHelpers.ScreenScaffold(title, onBack, actions, content, composer, changed, mask);
+    }
+
+    static void text(Object composer, String text) {
+        TextLib.text(text, null, ColorValue.unspecified, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    static void button(Object composer, String label, Object onClick, boolean enabled) {
+        UiNode button = new UiNode("Button");
+        button.onClick = onClick;
+        button.enabled = enabled;
+        Ui.emit(composer, button, TextLib.content(label));
+    }
+
+    /** A text field showing state; typing writes the state; label is a composable (its text names the field). */
+    static void field(Object composer, cw0 state, Object label) {
+        UiNode field = new UiNode("TextField");
+        field.value = (String) state.getValue();
+        field.onValueChange = new StateSetter(5, state);
+        Ui.emit(composer, field, label);
+    }
+}

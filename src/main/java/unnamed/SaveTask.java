@@ -1,0 +1,33 @@
+package unnamed;
+
+/** A `launch` block (ExportJob label 0): runs the reporter action in the launched coroutine. */
+public final class SaveTask extends SuspendLambda2 {
+    public final ExportRepository repository;
+    public final ConfigStore config;
+    public final ErrorReporter reporter;
+    public final int kind;
+
+    public SaveTask(ExportRepository repository, ConfigStore config, ErrorReporter reporter, Continuation completion, int kind) {
+        super(2, completion);
+        this.repository = repository;
+        this.config = config;
+        this.reporter = reporter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object scope) {
+        return new SaveTask(repository, config, reporter, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda2) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return reporter.invoke();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** onValueChange of the editor fields (title 5, body 6) and the account fields: the state takes the new value. */
+public final class StateSetter implements q90 {
+    private final cw0 state;
+
+    public StateSetter(int kind, cw0 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object value) {
+        state.setValue(value);
+        return e02.a;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The todo list page (route "todos"): TodoListContent under a 待办 bar, and the add / edit dialog: the todo's text, its
+ * date chip (设日期 / M月d日) and time chip (设时间 / HH:mm) with their clear buttons (SettingsContentLambda 14-17), its
+ * reminder switch, 完成, 删除 and 取消. A chip opens a small dialog to type the date (2025-06-01) or time (19:00).
+ */
+public final class TodoScreen {
+    /** remember { mutableStateOf(initial) } at the caller's slot. */
+    static cw0 state(Object composer, Object initial) {
+        vp c = (vp) composer;
+        Object v = c.rememberedValue();
+        if (v == ComposerSlots.EMPTY) c.updateRememberedValue(v = new SnapshotValue(initial, null));
+        return (cw0) v;
+    }
+
+    public static void show(Navigator nav, Object composer, int changed) {
+        vp c = (vp) composer;
+        PaymentLauncher services = Services.paymentLauncher((Context) c.consume(AndroidCompositionLocals_androidKt.b));
+        TodoActions actions = services.todoActions();
+        cw0 todos = hl0.p(services.todos().todos, c), adding = state(c, false), editing = state(c, null);
+        TodoListContent list = new TodoListContent(services.todos(), actions, adding, todos, editing);
+        UiHelpers.ScreenScaffold("待办", new NavigationAction(nav, 8), null,
+                (ComposableFunction) (scope, cc, ch) -> list.invoke(androidx.compose.foundation.layout.b.b, cc, ch), c, 0, 0);
+        ReminderItem item = (ReminderItem) editing.getValue();
+        if (item != null || (Boolean) adding.getValue()) editDialog(item, actions, adding, editing, c);
+    }
+
+    static void editDialog(ReminderItem item, TodoActions actions, cw0 adding, cw0 editing, vp composer) {
+        Function0<Object> close = () -> {
+            adding.setValue(false);
+            editing.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        Ui.backHandler(composer, true, close);
+        Ui.emit(composer, new UiNode("Dialog"), (u90) (c, ch) -> {
+            LocalDateTime at = item == null || item.time == null ? null : LocalDateTime.ofInstant(Instant.ofEpochMilli(item.time), ZoneId.systemDefault());
+            cw0 title = state(c, item == null ? "" : item.title), date = state(c, at == null ? null : at.toLocalDate().toEpochDay());
+            cw0 time = state(c, at == null || item.allDay ? null : at.toLocalTime().toSecondOfDay()), remind = state(c, item == null || item.enabled);
+            cw0 picking = state(c, null), draft = state(c, "");
+            Function0<Object> save = () -> {
+                Long day = (Long) date.getValue();
+                Integer second = (Integer) time.getValue();
+                LocalDate d = day != null ? LocalDate.ofEpochDay(day) : second != null ? LocalDate.now() : null;
+                Long millis = d == null ? null : d.atTime(second == null ? LocalTime.MIDNIGHT : LocalTime.ofSecondOfDay(second))
+                        .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                actions.save(new ReminderItem(item == null ? 0 : item.id, ((String) title.getValue()).trim(), millis, second == null,
+                        (Boolean) remind.getValue(), item != null && item.done));
+                return close.invoke();
+            };
+            PageLayouts.text(c, item == null ? "添加待办" : "编辑待办");
+            PageLayouts.field(c, title, TextLib.content("待办内容"));
+            Ui.emit(c, new UiNode("Row"), (u90) (r, ch2) -> {
+                chip(r, 16, date, 14, picking, draft, "日期", day -> LocalDate.ofEpochDay((Long) day).toString(), LocalDate.now().toString());
+                chip(r, 17, time, 15, picking, draft, "时间", s -> LocalTime.ofSecondOfDay((Integer) s).toString(), "09:00");
+                return UnitValue.INSTANCE;
+            });
+            boolean on = (Boolean) remind.getValue();
+            PageLayouts.button(c, on ? "提醒：开" : "提醒：关", (Function0<Object>) () -> set(remind, !on), true);
+            ButtonKit.textButton(save, null, !((String) title.getValue()).trim().isEmpty(), null, null, null, new AppScreenLambda(24), c, 0, 0);
+            if (item != null) ButtonKit.textButton((Function0<Object>) () -> {
+                actions.delete(item);
+                return close.invoke();
+            }, null, true, null, null, null, new AppScreenLambda(28), c, 0, 0);
+            ButtonKit.textButton(close, null, true, null, null, null, new AppScreenLambda(26), c, 0, 0);
+            if (picking.getValue() != null) picker(c, (String) picking.getValue(), picking, draft, "日期".equals(picking.getValue()) ? date : time);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** A chip showing the state (SettingsContentLambda kind) that opens the picker, and its clear button while set. */
+    private static void chip(Object c, int kind, cw0 state, int clearKind, cw0 picking, cw0 draft, String name, java.util.function.Function<Object, String> format, String initial) {
+        Function0<Object> open = () -> {
+            draft.setValue(state.getValue() == null ? initial : format.apply(state.getValue()));
+            return set(picking, name);
+        };
+        UiNode chip = new UiNode("Button");
+        chip.onClick = open;
+        Ui.emit(c, chip, new SettingsContentLambda(kind, state));
+        if (state.getValue() != null) new SettingsContentLambda(clearKind, state).e(c, 0);
+    }
+
+    /** The date (yyyy-MM-dd) or time (HH:mm) input; 完成 keeps a valid entry, 取消 leaves the chip as it was. */
+    private static void picker(Object composer, String name, cw0 picking, cw0 draft, cw0 target) {
+        Ui.backHandler(composer, true, (Function0<Object>) () -> set(picking, null));
+        Ui.emit(composer, new UiNode("Dialog"), (u90) (c, ch) -> {
+            PageLayouts.field(c, draft, TextLib.content(name));
+            ButtonKit.textButton((Function0<Object>) () -> {
+                String s = ((String) draft.getValue()).trim();
+                try {
+                    target.setValue("日期".equals(name) ? (Object) LocalDate.parse(s).toEpochDay() : (Object) LocalTime.parse(s).toSecondOfDay());
+                } catch (java.time.DateTimeException e) {
+                    return UnitValue.INSTANCE;
+                }
+                return set(picking, null);
+            }, null, true, null, null, null, new AppScreenLambda(24), c, 0, 0);
+            ButtonKit.textButton((Function0<Object>) () -> set(picking, null), null, true, null, null, null, new AppScreenLambda(26), c, 0, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    private static Object set(cw0 state, Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

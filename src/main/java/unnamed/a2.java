@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The withdraw-consent dialog's 撤回并退出 button: ends the session, forgets the consent and closes the app. */
+public final class a2 implements u90, f90 {
+    private final PaymentLauncher launcher;
+    private final android.content.Context context;
+    private final cw0 pendingDialog;
+
+    public a2(PaymentLauncher launcher, android.content.Context context, cw0 pendingDialog, int kind) {
+        this.launcher = launcher;
+        this.context = context;
+        this.pendingDialog = pendingDialog;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(6), composer, 0, 0);
+        return e02.a;
+    }
+
+    @Override
+    public Object a() {
+        pendingDialog.setValue(null);
+        launcher.accountManager().clearSession();
+        com.jiare.tienian.MainActivity.setAgreed(context, false);
+        ((android.app.Activity) context).finish();
+        return e02.a;
+    }
+}

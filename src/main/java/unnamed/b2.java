@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restarts LegalAndSupportScreens.LegalDocScreen (tag 0: key, onBack) or BulletSection (tag 1: title, items). */
+public final class b2 implements u90 {
+    private final int changed;
+    private final int tag;
+    private final String text;
+    private final Object value;
+
+    public b2(int changed, int tag, String text, Object value) {
+        this.changed = changed;
+        this.tag = tag;
+        this.text = text;
+        this.value = value;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        if (tag == 0) LegalAndSupportScreens.LegalDocScreen(text, (f90) value, (vp) composer, changed | 1);
+        else LegalAndSupportScreens.BulletSection(text, (java.util.List) value, (vp) composer, changed | 1);
+        return e02.a;
+    }
+}

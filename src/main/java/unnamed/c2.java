@@ -1,0 +1,36 @@
+package unnamed;
+
+/** The records list: the error, 加载中… before the first answer, an empty note, or one entry a line (tag 0: coin
+ *  ledger with its kind label and balance; tag 1: orders with amount and paid state). */
+public final class c2 implements v90 {
+    private final cw0 items;
+    private final cw0 error;
+    private final int tag;
+
+    public c2(cw0 items, cw0 error, int tag) {
+        this.items = items;
+        this.error = error;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object d(Object modifier, Object composer, Object changed) {
+        vp c = (vp) composer;
+        java.util.List<?> list = (java.util.List<?>) items.getValue();
+        if (error.getValue() != null) PageLayouts.text(c, (String) error.getValue());
+        else if (list == null) PageLayouts.text(c, "加载中…");
+        else if (list.isEmpty()) PageLayouts.text(c, tag == 0 ? "暂无金币记录" : "暂无订单");
+        else for (Object item : list) {
+            if (tag == 0) {
+                LedgerEntry e = (LedgerEntry) item;
+                String label = LegalAndSupportScreens.balanceTitles.getOrDefault(e.kind(), e.kind()) + (e.memo().isEmpty() ? "" : " · " + e.memo());
+                LegalAndSupportScreens.DualLabel(label + "  " + (e.delta() > 0 ? "+" : "") + e.delta(), e.createdAt() + "  余额 " + e.balance(), c, 0);
+            } else {
+                RechargeOrder o = (RechargeOrder) item;
+                LegalAndSupportScreens.DualLabel("充值 " + o.coins() + " 金币  ¥" + o.amount(),
+                        o.createdAt() + "  " + ("paid".equals(o.state()) ? "已支付" : "未支付") + "  " + o.orderNo(), c, 0);
+            }
+        }
+        return e02.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restarts LegalAndSupportScreens.LabeledRow (tag 0) or DualLabel (tag 1) with its two strings. */
+public final class m2 implements u90 {
+    private final String first;
+    private final int changed;
+    private final int tag;
+    private final String second;
+
+    public m2(String first, int changed, int tag, String second) {
+        this.first = first;
+        this.changed = changed;
+        this.tag = tag;
+        this.second = second;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        if (tag == 0) LegalAndSupportScreens.LabeledRow(first, second, (vp) composer, changed | 1);
+        else LegalAndSupportScreens.DualLabel(first, second, (vp) composer, changed | 1);
+        return e02.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Loads the coin ledger (mode 0) or the payment orders (mode 1) when its records page opens (LoadListAction does
+ *  it: a 401 ends the session and goes to login); an error that is no API answer (offline) is shown as well. */
+public final class s2 implements u90 {
+    private final PaymentLauncher launcher;
+    private final Navigator navigator;
+    private final cw0 items;
+    private final cw0 error;
+    private final int mode;
+
+    public s2(PaymentLauncher launcher, Navigator navigator, cw0 items, cw0 error, Object completion, int mode) {
+        this.launcher = launcher;
+        this.navigator = navigator;
+        this.items = items;
+        this.error = error;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        AccountScreens.call((kotlinx.coroutines.CoroutineScope) scope, k -> new LoadListAction(mode, launcher, navigator, items, error).run(k),
+                done -> { }, t -> error.setValue(AccountScreens.message(t)));
+        return e02.a;
+    }
+}

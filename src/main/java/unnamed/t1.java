@@ -1,0 +1,31 @@
+package unnamed;
+
+/** A legal document: the WebView of SwitchLambda2 kind 2 (made once) loads the asset page; the node shows its URL and
+ *  the page text. */
+public final class t1 implements v90 {
+    private final String key;
+
+    public t1(String key, int kind) {
+        this.key = key;
+    }
+
+    @Override
+    public Object d(Object modifier, Object composer, Object changed) {
+        vp c = (vp) composer;
+        Object view = c.M();
+        if (view == op.a) {
+            view = new SwitchLambda2(2, key).apply(c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            c.h0(view);
+        }
+        String url = ((android.webkit.WebView) view).getUrl();
+        UiNode web = new UiNode("Web");
+        web.description = url;
+        try (java.io.InputStream in = ((android.webkit.WebView) view).getContext().getAssets().open(url.substring("file:///android_asset/".length()))) {
+            web.text = android.text.Html.fromHtml(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), 0).toString().trim();
+        } catch (java.io.IOException e) {
+            web.text = e.toString();
+        }
+        Ui.emit(c, web, null);
+        return e02.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/** The settings page: signed in, the phone, the nickname (1~16 个字, saved on the server) and the 注销账号 / 退出登录
+ *  rows (SettingsContentLambda 3); signed out, 登录; then the documents, 关于 and 撤回同意. */
+public final class u1 implements v90 {
+    private final Navigator navigator;
+    private final cw0 pendingDialog;
+    private final cw0 account;
+
+    public u1(Navigator navigator, cw0 pendingDialog, cw0 account, int kind) {
+        this.navigator = navigator;
+        this.pendingDialog = pendingDialog;
+        this.account = account;
+    }
+
+    @Override
+    public Object d(Object modifier, Object composer, Object changed) {
+        vp c = (vp) composer;
+        UserProfile user = (UserProfile) account.getValue();
+        c.X(user == null ? 0 : 1);
+        if (user == null) PageLayouts.button(c, "登录", new NavigationAction(navigator, 17), true);
+        else {
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            PaymentLauncher launcher = Services.paymentLauncher(context);
+            st scope = yh0.L(c);
+            cw0 nickname = AccountScreens.state(c, user.nickname);
+            cw0 hint = AccountScreens.state(c, null);
+            LegalAndSupportScreens.LabeledRow("手机号", user.phone, c, 0);
+            PageLayouts.field(c, nickname, TextLib.content("昵称"));
+            Ui.compose(c, new SettingsContentLambda(12, hint));
+            PageLayouts.button(c, "保存昵称", (f90) () -> {
+                AccountScreens.call(scope, k -> launcher.apiClient().updateNickname(((String) nickname.getValue()).trim(), k), name -> {
+                    hint.setValue(null);
+                    AccountScreens.toast(context, "昵称已修改");
+                    AccountScreens.call(scope, k -> launcher.accountManager().refreshUser(k), done -> { }, null);
+                }, t -> hint.setValue(AccountScreens.message(t)));
+                return e02.a;
+            }, true);
+            Ui.compose(c, new SettingsContentLambda(3, pendingDialog));
+        }
+        c.q(false);
+        String[] pages = {"用户协议", "隐私政策", "个人信息收集清单", "第三方信息共享清单", "权限说明", "关于"};
+        int[] actions = {1, 2, 4, 5, 6, 7};
+        for (int i = 0; i < pages.length; i++) PageLayouts.button(c, pages[i], new NavigationAction(navigator, actions[i]), true);
+        PageLayouts.button(c, "撤回同意", (f90) () -> {
+            pendingDialog.setValue("revoke");
+            return e02.a;
+        }, true);
+        return e02.a;
+    }
+}

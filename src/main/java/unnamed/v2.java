@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Loads the catalog's action prices into the consumption rules page; on failure the default prices stay. */
+public final class v2 implements u90 {
+    private final PaymentLauncher launcher;
+    private final cw0 exportCosts;
+
+    public v2(PaymentLauncher launcher, cw0 exportCosts, Object completion) {
+        this.launcher = launcher;
+        this.exportCosts = exportCosts;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        AccountScreens.call((kotlinx.coroutines.CoroutineScope) scope, k -> launcher.apiClient().fetchCatalog(k),
+                catalog -> exportCosts.setValue(((Catalog) catalog).actions()), null);
+        return e02.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The logout dialog's 退出 button: logs out (the server is told, errors ignored), closes the dialog and leaves settings. */
+public final class x1 implements u90, f90 {
+    private final st scope;
+    private final PaymentLauncher launcher;
+    private final Navigator navigator;
+    private final cw0 pendingDialog;
+
+    public x1(st scope, PaymentLauncher launcher, Navigator navigator, cw0 pendingDialog, int kind) {
+        this.scope = scope;
+        this.launcher = launcher;
+        this.navigator = navigator;
+        this.pendingDialog = pendingDialog;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(2), composer, 0, 0);
+        return e02.a;
+    }
+
+    @Override
+    public Object a() {
+        pendingDialog.setValue(null);
+        AccountScreens.call(scope, k -> launcher.accountManager().logout(k), done -> navigator.back(), null);
+        return e02.a;
+    }
+}

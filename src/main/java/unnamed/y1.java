@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A settings dialog's 取消 button (dialog 0 logout, 1 delete, 2 revoke: its label is AppScreenLambda 3, 5 or 7); the
+ *  click clears the pending dialog. */
+public final class y1 implements u90, f90 {
+    private final int dialog;
+    private final cw0 pendingDialog;
+
+    public y1(int dialog, cw0 pendingDialog) {
+        this.dialog = dialog;
+        this.pendingDialog = pendingDialog;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(3 + 2 * dialog), composer, 0, 0);
+        return e02.a;
+    }
+
+    @Override
+    public Object a() {
+        pendingDialog.setValue(null);
+        return e02.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The delete-account dialog's 确认注销 button: deletes the account on the server, ends the session and leaves settings;
+ *  a failure keeps the session and shows the server's message. */
+public final class z1 implements u90, f90 {
+    private final st scope;
+    private final Navigator navigator;
+    private final PaymentLauncher launcher;
+    private final cw0 pendingDialog;
+    private final android.content.Context context;
+
+    public z1(st scope, Navigator navigator, PaymentLauncher launcher, cw0 pendingDialog, android.content.Context context) {
+        this.scope = scope;
+        this.navigator = navigator;
+        this.launcher = launcher;
+        this.pendingDialog = pendingDialog;
+        this.context = context;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(4), composer, 0, 0);
+        return e02.a;
+    }
+
+    @Override
+    public Object a() {
+        pendingDialog.setValue(null);
+        AccountScreens.call(scope, k -> launcher.accountManager().deleteAccount(k), done -> {
+            AccountScreens.toast(context, "账号已注销");
+            navigator.back();
+        }, t -> AccountScreens.toast(context, AccountScreens.message(t)));
+        return e02.a;
+    }
+}

@@ -1,4 +1,0 @@
-package com.jiare.tienian;
-
-public class MainActivity extends android.app.Activity {
-}

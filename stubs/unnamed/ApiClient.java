@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ApiClient {
-    public Object baseUrl;
-    public String token;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ChargeResult {
-    public int amount;
-}

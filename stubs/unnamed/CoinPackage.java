@@ -1,7 +1,0 @@
-package unnamed;
-
-public class CoinPackage {
-    public Object coins;
-    public Object id;
-    public Object price;
-}

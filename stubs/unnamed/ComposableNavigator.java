@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for androidx.navigation.compose.ComposeNavigator: the navigator of composable destinations.
+@NavigatorName("composable")
+public class ComposableNavigator {
+}

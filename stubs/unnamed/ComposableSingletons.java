@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ComposableSingletons {
-    public static Object buttonContent;
-}

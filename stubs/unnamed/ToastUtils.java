@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ToastUtils {
-    public static <T> T show(String p0) { throw new UnsupportedOperationException("SKELETON"); }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class X_PaymentLauncher$account {
-    public Object state;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class X_SetComposingTextCommand$annotated {
-    public String text;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class t1 {
-    public t1(String p0, int p1) { }
-}
