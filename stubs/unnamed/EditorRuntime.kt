@@ -285,7 +285,11 @@ object SnapshotLocals {
 }
 class ConditionalElement(val source: ModifierSource, val config: ModifierConfig, val handler: ModifierHandler, val callback: ModifierCallback)
 interface NodeHandle
-interface LayoutPositioner { fun toWindowOffset(offset: Long): Long }
+/** LayoutCoordinates: offsets mapped to the window, and the local bounding box. */
+interface LayoutPositioner {
+    fun toWindowOffset(offset: Long): Long
+    fun localBounds(): FloatRect
+}
 interface ViewResponder { suspend fun bringIntoView(coordinates: Any?, rect: Action0) }
 /** With no scrollable parent the requested rect is already as visible as it gets. */
 class DefaultViewResponder(node: NodeHandle) : ViewResponder {

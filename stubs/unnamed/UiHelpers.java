@@ -44,8 +44,8 @@ public class UiHelpers {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 
-    /** The editor's scaffold: a top bar (返回, which runs onBack, the title, the actions row) above the body. actions
-     *  and body are composable lambdas taking a scope, which is null here. */
+    /** The page scaffold: a top bar (返回, which runs onBack, the title, the actions row) above the body. actions (may be
+     *  null) gets a null row scope, body the empty modifier (titled pages' contents take a Modifier). */
     public static void ScreenScaffold(Object title, Object onBack, Object actions, Object body, Object composer, int changed, int mask) {
         Ui.emit(composer, new UiNode("Column"), (u90) (c, ch) -> {
             Ui.emit(c, new UiNode("Row"), (u90) (bar, ch2) -> {
@@ -54,7 +54,7 @@ public class UiHelpers {
                 Ui.compose(bar, actions, (Object) null);
                 return UnitValue.INSTANCE;
             });
-            Ui.compose(c, body, (Object) null);
+            Ui.compose(c, body, Mods.EMPTY);
             return UnitValue.INSTANCE;
         });
     }

@@ -91,10 +91,11 @@ public class Start {
                     case "" -> { }
                     default -> System.out.println("commands: tap TEXT | type LABEL TEXT | back | wait | photo | save | cancel | grant | deny | alarm | notifications");
                 }
+                settle(2);
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
+                e.printStackTrace();
             }
-            settle(2);
             System.out.println(activity.isFinishing() ? "(the app closed)" : ComposeHost.screen());
         }
     }
