@@ -2,18 +2,16 @@
 // that NoteEditorHelpers.kt, InteractionElevation.kt and RetryingCollector.kt call.
 package unnamed
 
-import android.Manifest
 import android.app.Activity
-import com.jiare.tienian.MainActivity
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.ui.unit.Dp
+import com.jiare.tienian.MainActivity
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
@@ -102,14 +100,12 @@ class TimeoutJob(val time: Long, cont: Any) : CompletableJob by Job(), Continuat
 
     @Suppress("UNCHECKED_CAST")
     override fun resumeWith(result: Result<Any?>) {
+        if (!isActive) return
         makeCompletingOnce(result.exceptionOrNull()?.let { FailedResult(it, false) } ?: result.getOrNull())
         (uCont as Continuation<Any?>).resumeWith(result)
     }
 
-    override fun run() {
-        val error = TimeoutError("Timed out waiting for $time ms", this)
-        if (isActive) resumeWith(Result.failure(error))
-    }
+    override fun run() = resumeWith(Result.failure(TimeoutError("Timed out waiting for $time ms", this)))
 }
 
 /** A marker for compiled suspend lambdas that take (receiver, continuation) directly. */
@@ -300,14 +296,14 @@ object ResponderLocals { val responderKey: Any = Locals.of(null) }
 object SaveableLocals { val registryLocal: Any = Locals.of(null) }
 class HolderFactory(kind: Int) : Action0 { override fun invoke() = SaveableHolder() }
 object SaverUtils {
-    /** listSaver(save, restore); values outlive nothing here, so rememberSaved keeps the value itself. */
+    /** listSaver(save, restore): the pair rememberSaved would save and restore with (no process death here). */
     fun listSaver(save: Action2, restore: Action1) = save to restore
 }
 class GraphBuilder(val provider: NavigatorRegistry) { val destinations = ArrayList<Any?>() }
 
 // ---- emoji2 (EmojiCompat is never configured here: no emoji font is loaded)
 class EmojiSpanRef
-class EmojiEndFinder(val offset: Int) { var end = -1 }
+class EmojiEndFinder(offset: Int) { var end = -1 }
 class EmojiSupport private constructor() {
     val helper get() = this
     val processor get() = this

@@ -4,7 +4,7 @@ import android.graphics.Path;
 import java.util.List;
 
 // Stand-in for Compose's Updater.set (set), PathParser.toPath (fillPath), requireLayoutCoordinates,
-// TypeIntrinsics' arity check, and the app's editor scaffold and confirm dialog.
+// TypeIntrinsics' arity check, and the app's page scaffold and confirm dialog.
 public class UiHelpers {
     public static void set(Composer composer, NodeSetter setter, Object value) {
         Updater.set(composer, setter, value);

@@ -5,14 +5,10 @@ package unnamed;
 public class yh0 {
     public static ml D = new ml("Rectangle");
 
-    /** The scope is remembered in the slot and cancelled when its group is forgotten. */
+    /** createCompositionCoroutineScope: a new scope on the main thread; the caller remembers it (it is cancelled when
+     *  its slot is forgotten). */
     public static st L(vp composer) {
-        Object scope = composer.M();
-        if (scope == op.a) {
-            scope = new Ui.Scope();
-            composer.h0(scope);
-        }
-        return (st) scope;
+        return new Ui.Scope();
     }
 
     /** A "Dialog" node holding title, text, confirm and dismiss buttons; back dismisses it. */

@@ -12,8 +12,12 @@ import java.util.function.Function;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The account routes, login ("login") and recharge ("recharge"), and the helpers the account actions share. */
 public final class AccountScreens {
@@ -23,8 +27,8 @@ public final class AccountScreens {
         composer.Y(-1410563417);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         PaymentLauncher launcher = Services.paymentLauncher(context);
-        st scope = yh0.L(composer);
-        cw0 phone = state(composer, ""), code = state(composer, ""), cooldown = state(composer, 0), busy = state(composer, false), error = state(composer, null);
+        st scope = scope(composer);
+        cw0 phone = Ui.state(composer, ""), code = Ui.state(composer, ""), cooldown = Ui.state(composer, 0), busy = Ui.state(composer, false), error = Ui.state(composer, null);
         f90 send = () -> {
             error.setValue(null);
             call(scope, k -> launcher.apiClient().sendSmsCode(((String) phone.getValue()).trim(), k), seconds -> {
@@ -46,7 +50,7 @@ public final class AccountScreens {
             });
             return e02.a;
         };
-        PageLayouts.TitledPage("登录", new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 7), null, (v90) (modifier, c, k) -> {
+        PageLayouts.TitledPage("手机号登录", new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 7), null, (v90) (modifier, c, k) -> {
             PageLayouts.field(c, phone, new SwitchLambda(17, (byte) 0));
             PageLayouts.field(c, code, new SwitchLambda(18, (byte) 0));
             int left = (Integer) cooldown.getValue();
@@ -63,34 +67,31 @@ public final class AccountScreens {
         composer.Y(1263530521);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         PaymentLauncher launcher = Services.paymentLauncher(context);
-        st scope = yh0.L(composer);
+        st scope = scope(composer);
         cw0 balance = hl0.p(launcher.account().state, composer);
-        cw0 packages = state(composer, List.of()), selectedId = state(composer, null), alipay = state(composer, null),
-                agreement = state(composer, true), loading = state(composer, false), error = state(composer, null);
-        yh0.o(composer, (u90) (effectScope, k) -> {
-            call((kotlinx.coroutines.CoroutineScope) effectScope, k1 -> launcher.apiClient().fetchCatalog(k1), loaded -> {
-                packages.setValue(((Catalog) loaded).packages());
-                alipay.setValue(((Catalog) loaded).alipay());
-            }, t -> {
-                error.setValue(message(t));
-                toast(context, message(t));
-            });
-            return e02.a;
-        }, e02.a);
+        cw0 packages = Ui.state(composer, List.of()), selectedId = Ui.state(composer, null), alipay = Ui.state(composer, null),
+                agreement = Ui.state(composer, true), loading = Ui.state(composer, false), error = Ui.state(composer, null);
+        yh0.o(composer, (u90) (effectScope, k) -> then(k, k1 -> launcher.apiClient().fetchCatalog(k1), loaded -> {
+            packages.setValue(((Catalog) loaded).packages());
+            alipay.setValue(((Catalog) loaded).alipay());
+        }, t -> {
+            error.setValue(message(t));
+            toast(context, message(t));
+        }), e02.a);
         PageLayouts.TitledPage("充值", new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 8), null,
                 new RechargeScreen(navigator, balance, packages, selectedId, alipay, launcher, context, (CoroutineScope) scope, agreement, loading, error),
                 composer, 3078, 4);
         composer.s().d = new v1(navigator, changed, 8);
     }
 
-    /** A remembered state, starting at initial. */
-    static cw0 state(vp composer, Object initial) {
-        Object state = composer.M();
-        if (state == op.a) {
-            state = hl0.G(initial);
-            composer.h0(state);
+    /** rememberCoroutineScope(): the scope remembered at this slot. */
+    static st scope(vp composer) {
+        Object scope = composer.M();
+        if (scope == op.a) {
+            scope = yh0.L(composer);
+            composer.h0(scope);
         }
-        return (cw0) state;
+        return (st) scope;
     }
 
     /** Counts the seconds left down to 0, one a second, while scope lives. */
@@ -102,33 +103,54 @@ public final class AccountScreens {
         }, null);
     }
 
-    /** Calls a suspend function (given its continuation) in scope's context: done gets the result on the main thread,
-     *  failed (if any) the error; once scope is cancelled (its page left) neither runs. */
+    /** Runs the suspend call fn (given its continuation) in a coroutine of scope: done gets the result on the main
+     *  thread, failed (if any) the error; once scope is cancelled (its page left) neither runs. */
     static void call(kotlinx.coroutines.CoroutineScope scope, Function<Continuation<Object>, Object> fn, Consumer<Object> done, Consumer<Throwable> failed) {
-        Continuation<Object> continuation = new Continuation<>() {
-            @Override
-            public CoroutineContext getContext() {
-                return scope.getCoroutineContext();
-            }
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) (s, k) -> then(k, fn, done, failed));
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                try {
-                    ResultKt.throwOnFailure(result);
-                } catch (Throwable t) {
-                    if (failed != null && !(t instanceof CancellationException)) failed.accept(t);
-                    return;
-                }
-                done.accept(result);
-            }
-        };
-        Object result;
-        try {
-            result = fn.apply(continuation);
-        } catch (Throwable t) {
-            result = ResultKt.createFailure(t);
+    /** Inside a coroutine whose continuation is k (an effect's block): the call, then done or failed; the coroutine
+     *  waits for it. */
+    static Object then(Object k, Function<Continuation<Object>, Object> fn, Consumer<Object> done, Consumer<Throwable> failed) {
+        return new Step((Continuation<Object>) k, fn, done, failed).resume(null);
+    }
+
+    /** The state machine of then: first the call, then (at once or when it resumes) the result's handler. */
+    static final class Step extends ContinuationImpl {
+        private final Function<Continuation<Object>, Object> fn;
+        private final Consumer<Object> done;
+        private final Consumer<Throwable> failed;
+        private boolean called;
+
+        Step(Continuation<Object> k, Function<Continuation<Object>, Object> fn, Consumer<Object> done, Consumer<Throwable> failed) {
+            super(k);
+            this.fn = fn;
+            this.done = done;
+            this.failed = failed;
         }
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) continuation.resumeWith(result);
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            return resume(result);
+        }
+
+        Object resume(Object result) {
+            try {
+                if (!called) {
+                    called = true;
+                    result = fn.apply(this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+                }
+                ResultKt.throwOnFailure(result);
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Throwable t) {
+                if (failed != null) failed.accept(t);
+                return e02.a;
+            }
+            done.accept(result);
+            return e02.a;
+        }
     }
 
     /** The server's message, or a general one when the answer carries none (or the network failed silently). */

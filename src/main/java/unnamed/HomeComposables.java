@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -21,7 +20,7 @@ public final class HomeComposables {
         Repository notes = Services.paymentLauncher((Context) c.consume(AndroidCompositionLocals_androidKt.b)).notesRepository();
         StateList list = hl0.p(notes.memos, c);
         cw0 showAll = TodoScreen.state(c, false);
-        Buttons.iconButton(new NavigationAction(nav, 9)::run, null, true, null, null, null, new SwitchLambda(19), c, 0, 0);
+        Buttons.iconButton(new NavigationAction(nav, 9), null, true, null, null, null, new SwitchLambda(19), c, 0, 0);
         CoreUtils.lazyColumn(androidx.compose.foundation.layout.b.b, null, new PaddingSpec(16f, 0f, 16f, 96f), null, null, null, true, new Transformer() {
             @Override
             public Object transform(Object scope) {

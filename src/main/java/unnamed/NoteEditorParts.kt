@@ -232,7 +232,7 @@ class ValueContent(val kind: Int, val value: Any) : Action2 {
 }
 class ExportTextContent(val cost: Int, val balance: Int?, exporter: NoteExporter, val request: ExportRequest) : Action2 {
     override fun invoke(composer: Any?, changed: Any?) =
-        EditorUi.text(composer, "${request.title}将消耗 $cost 金币" + (balance?.let { "，当前余额 $it 金币" } ?: ""))
+        EditorUi.text(composer, "${request.title}：消耗 $cost 金币" + (balance?.let { "，当前余额 $it 金币" } ?: ""))
 }
 
 /** 导出 in the export dialog: asks where to save (CreateDocument); without a document picker it exports to the cache. */

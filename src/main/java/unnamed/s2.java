@@ -19,8 +19,7 @@ public final class s2 implements u90 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        AccountScreens.call((kotlinx.coroutines.CoroutineScope) scope, k -> new LoadListAction(mode, launcher, navigator, items, error).run(k),
+        return AccountScreens.then(continuation, k -> new LoadListAction(mode, launcher, navigator, items, error).run(k),
                 done -> { }, t -> error.setValue(AccountScreens.message(t)));
-        return e02.a;
     }
 }

@@ -22,9 +22,9 @@ public final class u1 implements v90 {
         else {
             android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             PaymentLauncher launcher = Services.paymentLauncher(context);
-            st scope = yh0.L(c);
-            cw0 nickname = AccountScreens.state(c, user.nickname);
-            cw0 hint = AccountScreens.state(c, null);
+            st scope = AccountScreens.scope(c);
+            cw0 nickname = Ui.state(c, user.nickname);
+            cw0 hint = Ui.state(c, null);
             LegalAndSupportScreens.LabeledRow("手机号", user.phone, c, 0);
             PageLayouts.field(c, nickname, TextLib.content("昵称"));
             Ui.compose(c, new SettingsContentLambda(12, hint));

@@ -12,8 +12,7 @@ public final class v2 implements u90 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        AccountScreens.call((kotlinx.coroutines.CoroutineScope) scope, k -> launcher.apiClient().fetchCatalog(k),
+        return AccountScreens.then(continuation, k -> launcher.apiClient().fetchCatalog(k),
                 catalog -> exportCosts.setValue(((Catalog) catalog).actions()), null);
-        return e02.a;
     }
 }

@@ -32,7 +32,8 @@ import unnamed.ComposeHost;
  * from standard input, one a line, with the screen printed after each: tap TEXT, type LABEL TEXT, back, wait, and the
  * devices' answers: photo (a picture for the pending camera or gallery request), save (a place for a pending
  * "create document"), cancel (the pending request), grant / deny (the pending permission request), alarm (the next
- * scheduled alarm goes off), notifications (what the shade shows).
+ * scheduled alarm goes off), notifications (what the shade shows), start [todos] (the app opened again, from the
+ * launcher or, with todos, from a reminder).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -43,17 +44,21 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowActivity device = shadowOf(activity);
+        MainActivity activity = start("");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         settle(1);
         System.out.println(ComposeHost.screen());
-        for (String line; !activity.isFinishing() && (line = in.readLine()) != null; ) {
+        for (String line; (line = in.readLine()) != null; ) {
             String[] w = (line.trim() + " ").split(" ", 2);
             String rest = w[1].trim();
+            ShadowActivity device = shadowOf(activity);
             ShadowActivity.IntentForResult request = device.peekNextStartedActivityForResult();
             try {
                 switch (w[0]) {
+                    case "start" -> {
+                        activity.finish();
+                        activity = start(rest);
+                    }
                     case "tap" -> ComposeHost.tap(rest);
                     case "type" -> ComposeHost.type(rest.split(" ", 2)[0], rest.contains(" ") ? rest.split(" ", 2)[1] : "");
                     case "back" -> ComposeHost.back();
@@ -89,15 +94,25 @@ public class Start {
                         }
                     }
                     case "" -> { }
-                    default -> System.out.println("commands: tap TEXT | type LABEL TEXT | back | wait | photo | save | cancel | grant | deny | alarm | notifications");
+                    default -> System.out.println("commands: tap TEXT | type LABEL TEXT | back | wait | photo | save | cancel"
+                            + " | grant | deny | alarm | notifications | start [todos]");
                 }
                 settle(2);
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
                 e.printStackTrace();
             }
-            System.out.println(activity.isFinishing() ? "(the app closed)" : ComposeHost.screen());
+            System.out.println(activity.isFinishing() ? "(the app closed; start opens it again)" : ComposeHost.screen());
         }
+    }
+
+    // The app started from the launcher, or as a notification opens it with the extra open=WHAT.
+    private static MainActivity start(String open) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (!open.isEmpty()) {
+            intent.putExtra("open", open);
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     // What the device hands back: a JPEG written where the camera was told to, or a new file (a picture, or an empty
