@@ -5,12 +5,16 @@ import java.util.Arrays;
 // Stands in for Compose's rememberSaveable, Updater.set and currentValueOf as the Kotlin files name them.
 public final class ComposeUtils {
     /** rememberSaveable(inputs) { init() }: the remembered value, made again when the inputs change. Values live as
-     *  long as the composition (no process death here), so the saver is never needed. */
+     *  long as the page's back-stack entry (no process death here), so the saver is never needed. */
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         vp c = (vp) composer;
+        java.util.Map<String, Object> saved = RouteNavigator.saveable; // the page's values while others cover it
+        String key = c.top().path + "@" + c.top().cursor;
         boolean inputsChanged = c.changed(Arrays.asList(inputs));
         Object v = c.rememberedValue();
-        if (inputsChanged || v == ComposerSlots.EMPTY) c.updateRememberedValue(v = Fn.call(init));
+        if (v == ComposerSlots.EMPTY && saved != null && saved.containsKey(key)) c.updateRememberedValue(v = saved.get(key));
+        else if (inputsChanged || v == ComposerSlots.EMPTY) c.updateRememberedValue(v = Fn.call(init));
+        if (saved != null) saved.put(key, v);
         return v;
     }
 

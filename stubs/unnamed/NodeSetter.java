@@ -8,7 +8,7 @@ public final class NodeSetter implements KeyHashSetter, qa {
         this.property = property;
     }
 
-    /** policy: the node's kind is the policy's text (Row/Column/Box); modifier: kept, its click handler taken. */
+    /** policy: the node's kind is the policy's text (Row/Column/Box); modifier: kept, its click handler and description taken. */
     public void set(UiNode node, Object value) {
         switch (property) {
             case "policy":
@@ -18,6 +18,7 @@ public final class NodeSetter implements KeyHashSetter, qa {
                 node.modifier = value;
                 Object click = Mods.click(value);
                 if (click != null) node.onClick = click;
+                for (Mods m : Mods.elements(value)) if ("description".equals(m.name)) node.description = (String) m.values[0];
                 break;
             default: // locals and key hash change nothing the user sees
                 break;

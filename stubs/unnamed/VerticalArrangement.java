@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose Arrangement.Vertical under the name VerticalArrangement: a plain value.
-public class VerticalArrangement {
+// Stand-in for Compose Arrangement.Vertical under the name VerticalArrangement (od names the same; one object is both).
+public class VerticalArrangement extends od {
 }

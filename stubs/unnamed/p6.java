@@ -1,10 +1,10 @@
 package unnamed;
 
 // Stand-in for Compose foundation BorderKt.border (j), and the app's button contents: the note editor's bottom bar
-// (i 相册, j 拍照, k 保存) and SettingsContentLambda kinds 5-8 (q 添加图片, u 删除便签, z 分享文字, C 删除).
+// (i 拍照, j 相册, k 保存) and SettingsContentLambda kinds 5-8 (q 添加图片, u 删除便签, z 分享文字, C 删除).
 public class p6 {
-    public static Object i = TextLib.content("相册");
-    public static Object j = TextLib.content("拍照");
+    public static Object i = TextLib.content("拍照");
+    public static Object j = TextLib.content("相册");
     public static Object k = TextLib.content("保存");
     public static Object q = new SwitchLambda(25);
     public static Object u = new SwitchLambda(27);

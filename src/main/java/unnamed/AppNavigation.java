@@ -10,8 +10,9 @@ import java.util.List;
  */
 public class AppNavigation {
     public final Activity activity;
-    public RouteNavigator controller;
-    // The back stack the home menu was opened on: any navigation makes a new stack, which closes the menu.
+    public final RouteNavigator controller;
+    // {the back stack the home menu was opened on}, a new array each time: any navigation makes a new stack (an
+    // equal one too, after going back), which closes the menu.
     public final cw0 open = new SnapshotValue(null, null);
 
     public AppNavigation(Activity activity, List<String> routes) {
@@ -46,11 +47,11 @@ public class AppNavigation {
     }
 
     public void setOpen(boolean value) {
-        open.setValue(value ? controller.stack.getValue() : null);
+        open.setValue(value ? new Object[] {controller.stack.getValue()} : null);
     }
 
     public boolean isOpen() {
-        return open.getValue() == controller.stack.getValue();
+        return open.getValue() instanceof Object[] on && on[0] == controller.stack.getValue();
     }
 
     // The value of name in route's query ("records?tab=1"), or def.

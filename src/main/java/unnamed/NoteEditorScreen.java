@@ -198,7 +198,7 @@ public final class NoteEditorScreen implements v90 {
                composer.h0(onSelect);
             }
 
-            eu0 clickableSwatch = androidx.compose.foundation.a.e(swatchModifier, false, null, (f90) onSelect, 7);
+            eu0 clickableSwatch = androidx.compose.foundation.a.e(swatchModifier, false, colorName, (f90) onSelect, 7);
             ur0 swatchPolicy = ah.e(boxAlignment, false);
             int swatchKey = is0.v(composer);
             q61 swatchLocals = composer.l();

@@ -42,6 +42,7 @@ public final class TodoScreen {
             return UnitValue.INSTANCE;
         };
         Ui.backHandler(composer, true, close);
+        android.app.Activity activity = (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
         Ui.emit(composer, new UiNode("Dialog"), (u90) (c, ch) -> {
             LocalDateTime at = item == null || item.time == null ? null : LocalDateTime.ofInstant(Instant.ofEpochMilli(item.time), ZoneId.systemDefault());
             cw0 title = state(c, item == null ? "" : item.title), date = state(c, at == null ? null : at.toLocalDate().toEpochDay());
@@ -55,6 +56,9 @@ public final class TodoScreen {
                         .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 actions.save(new ReminderItem(item == null ? 0 : item.id, ((String) title.getValue()).trim(), millis, second == null,
                         (Boolean) remind.getValue(), item != null && item.done));
+                // A reminder can only be posted once notifications are allowed: ask for them (API 33+).
+                if (millis != null && (Boolean) remind.getValue() && !actions.reminders.canPostNotifications())
+                    activity.requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 0x3f00);
                 return close.invoke();
             };
             PageLayouts.text(c, item == null ? "添加待办" : "编辑待办");

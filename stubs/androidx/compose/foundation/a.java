@@ -12,8 +12,9 @@ public class a {
         return Mods.then(m, "background", color, shape);
     }
 
-    /** clickable($default): mask bit 0 means enabled takes its default, true. */
+    /** clickable($default): mask bit 0 means enabled takes its default, true; the click label names the node. */
     public static <T> T e(Object m, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        if (onClickLabel != null) m = Mods.then(m, "description", onClickLabel);
         return enabled || (mask & 1) != 0 ? Mods.clickable(m, onClick) : Mods.then(m, "disabled");
     }
 }

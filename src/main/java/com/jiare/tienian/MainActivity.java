@@ -44,7 +44,9 @@ public class MainActivity extends Activity {
             String route = navigator.controller.currentRoute();
             vp c = (vp) composer;
             c.X(route.hashCode());
+            RouteNavigator.saveable = navigator.controller.currentSaved();
             page(route, c);
+            RouteNavigator.saveable = null;
             c.q(false);
             int step = (Integer) consent.getValue();
             if (step != 0 && !route.startsWith("doc/")) {
@@ -64,11 +66,18 @@ public class MainActivity extends Activity {
             case "editor" -> NoteEditorHelpers.NoteEditorScreen(nav, Long.parseLong(AppNavigation.arg(route, "noteId", "0")),
                     Boolean.parseBoolean(AppNavigation.arg(route, "openPicker", "false")), (UiComposer) c, 0);
             case "records" -> {
-                if ("1".equals(AppNavigation.arg(route, "tab", "0"))) {
+                boolean orders = "1".equals(AppNavigation.arg(route, "tab", "0"));
+                if (orders) {
                     LegalAndSupportScreens.OrderRecordScreen(nav, c, 0);
                 } else {
                     LegalAndSupportScreens.CoinDetailScreen(nav, c, 0);
                 }
+                // The other tab (the menu opens tab 0): it takes this page's place.
+                yh0.x(() -> {
+                    nav.controller.popBackStack();
+                    nav.navigateTo(orders ? "records?tab=0" : "records?tab=1");
+                    return UnitValue.INSTANCE;
+                }, null, false, null, null, null, TextLib.content(orders ? "金币明细" : "订单记录"), c, 805306368, 510);
             }
             case "login" -> AccountScreens.LoginScreen(nav, c, 0);
             case "recharge" -> AccountScreens.RechargePage(nav, c, 0);

@@ -11,19 +11,23 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.Toast;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 import unnamed.ComposeHost;
 
@@ -31,15 +35,18 @@ import unnamed.ComposeHost;
  * The start command (README): the backend stand-in on a free local port, MainActivity under Robolectric, and commands
  * from standard input, one a line, with the screen printed after each: tap TEXT, type LABEL TEXT, back, wait, and the
  * devices' answers: photo (a picture for the pending camera or gallery request), save (a place for a pending
- * "create document"), cancel (the pending request), grant / deny (the pending permission request), alarm (the next
- * scheduled alarm goes off), notifications (what the shade shows), start [todos] (the app opened again, from the
- * launcher or, with todos, from a reminder).
+ * "create document"), cancel (the pending request), grant / deny (the pending permission request; with a name, e.g.
+ * grant POST_NOTIFICATIONS, as from the system settings), alarm (the next scheduled alarm goes off), notifications
+ * (what the shade shows), start [todos] (the app opened again, from the launcher or, with todos, from a reminder).
+ * A toast the app shows is printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) throws Exception {
         BackendServer.start(0);
-        System.exit(new JUnitCore().run(Start.class).wasSuccessful() ? 0 : 1);
+        Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -48,11 +55,11 @@ public class Start {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         settle(1);
         System.out.println(ComposeHost.screen());
+        Toast toast = null;
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = (line.trim() + " ").split(" ", 2);
             String rest = w[1].trim();
             ShadowActivity device = shadowOf(activity);
-            ShadowActivity.IntentForResult request = device.peekNextStartedActivityForResult();
             try {
                 switch (w[0]) {
                     case "start" -> {
@@ -60,25 +67,34 @@ public class Start {
                         activity = start(rest);
                     }
                     case "tap" -> ComposeHost.tap(rest);
-                    case "type" -> ComposeHost.type(rest.split(" ", 2)[0], rest.contains(" ") ? rest.split(" ", 2)[1] : "");
+                    case "type" -> {
+                        String[] field = (rest + " ").split(" ", 2);
+                        ComposeHost.type(field[0], field[1].trim());
+                    }
                     case "back" -> ComposeHost.back();
                     case "wait" -> settle(10);
                     case "photo", "save", "cancel" -> {
+                        ShadowActivity.IntentForResult request = device.getNextStartedActivityForResult();
                         if (request == null) {
                             throw new IllegalStateException("nothing is waiting for an answer");
                         }
-                        device.getNextStartedActivityForResult();
                         Intent answer = w[0].equals("cancel") ? null : answer(activity, request.intent, w[0].equals("photo"));
                         device.receiveResult(request.intent, answer == null ? MainActivity.RESULT_CANCELED : MainActivity.RESULT_OK, answer);
                     }
                     case "grant", "deny" -> {
+                        boolean grant = w[0].equals("grant");
                         ShadowActivity.PermissionsRequest asked = device.getLastRequestedPermission();
-                        if (w[0].equals("grant")) {
-                            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                        String[] names = rest.isEmpty() ? asked.requestedPermissions : new String[] {"android.permission." + rest};
+                        if (grant) {
+                            shadowOf(activity.getApplication()).grantPermissions(names);
+                        } else {
+                            shadowOf(activity.getApplication()).denyPermissions(names);
                         }
-                        int[] results = new int[asked.requestedPermissions.length];
-                        java.util.Arrays.fill(results, w[0].equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                        if (rest.isEmpty()) {
+                            int[] results = new int[names.length];
+                            Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                            activity.onRequestPermissionsResult(asked.requestCode, names, results);
+                        }
                     }
                     case "alarm" -> {
                         ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
@@ -95,14 +111,17 @@ public class Start {
                     }
                     case "" -> { }
                     default -> System.out.println("commands: tap TEXT | type LABEL TEXT | back | wait | photo | save | cancel"
-                            + " | grant | deny | alarm | notifications | start [todos]");
+                            + " | grant [NAME] | deny [NAME] | alarm | notifications | start [todos]");
                 }
                 settle(2);
             } catch (RuntimeException e) {
-                System.out.println("! " + e);
-                e.printStackTrace();
+                System.out.println("! " + e + (e.getStackTrace().length > 0 ? " at " + e.getStackTrace()[0] : ""));
             }
             System.out.println(activity.isFinishing() ? "(the app closed; start opens it again)" : ComposeHost.screen());
+            if (ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
+            }
         }
     }
 
@@ -124,6 +143,7 @@ public class Start {
             File file = new File(activity.getExternalCacheDir(), name == null ? "document" : name);
             new FileOutputStream(file).close();
             target = Uri.fromFile(file);
+            System.out.println("(the answer is " + file + ")");
         }
         if (photo) {
             Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
