@@ -105,7 +105,7 @@ public final class AccountScreens {
 
     /** Runs the suspend call fn (given its continuation) in a coroutine of scope: done gets the result on the main
      *  thread, failed (if any) the error; once scope is cancelled (its page left) neither runs. */
-    static void call(kotlinx.coroutines.CoroutineScope scope, Function<Continuation<Object>, Object> fn, Consumer<Object> done, Consumer<Throwable> failed) {
+    public static void call(kotlinx.coroutines.CoroutineScope scope, Function<Continuation<Object>, Object> fn, Consumer<Object> done, Consumer<Throwable> failed) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) (s, k) -> then(k, fn, done, failed));
     }
 
@@ -155,7 +155,7 @@ public final class AccountScreens {
 
     /** The server's message, or a general one when the answer carries none (or the network failed silently). */
     static String message(Throwable t) {
-        String m = t.getMessage();
+        String m = t instanceof ApiException ? t.getMessage() : null;
         return m == null || m.isEmpty() ? "请求失败，请稍后再试" : m;
     }
 

@@ -94,7 +94,7 @@ public class CoinsTest extends AppTest {
         waitFor("新人赠送");
         BackendServer.stop();
         tap("订单记录");
-        waitFor("Connection refused");
+        waitFor("请求失败，请稍后再试");
     }
 
     @Test

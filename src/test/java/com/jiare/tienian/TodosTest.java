@@ -44,8 +44,9 @@ public class TodosTest extends AppTest {
     }
 
     private void openTodos() {
-        MainActivity.setAgreed(app(), true);
-        launch(new Intent(app(), MainActivity.class).putExtra("open", "todos"));
+        home();
+        tap("更多");
+        tap("待办");
         waitFor("还没有待办，点右下角“添加待办”开始吧");
     }
 
@@ -117,8 +118,10 @@ public class TodosTest extends AppTest {
         Notification n = shade().get(0);
         assertEquals("待办提醒", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("开会", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         controller.pause().stop().destroy();
-        launch(shadowOf(n.contentIntent).getSavedIntent());
+        launch(tap);
         waitFor("6月1日 19:00");
         assertTrue(screen().contains("添加待办"));
     }
