@@ -153,7 +153,7 @@ public final class AccountScreens {
         }
     }
 
-    /** The server's message, or a general one when the answer carries none (or the network failed silently). */
+    /** The server's message, or a general one when the answer carries none or none came (the network failed). */
     static String message(Throwable t) {
         String m = t instanceof ApiException ? t.getMessage() : null;
         return m == null || m.isEmpty() ? "请求失败，请稍后再试" : m;

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The withdraw-consent dialog's 撤回并退出 button: ends the session, forgets the consent and closes the app. */
+/** The withdraw-consent dialog's 撤回并退出 button: logs out (in a scope that outlives the page), forgets the consent
+ *  and closes the app. */
 public final class a2 implements u90, f90 {
     private final PaymentLauncher launcher;
     private final android.content.Context context;
@@ -21,7 +22,7 @@ public final class a2 implements u90, f90 {
     @Override
     public Object a() {
         pendingDialog.setValue(null);
-        launcher.accountManager().clearSession();
+        AccountScreens.call(kotlinx.coroutines.CoroutineScopeKt.MainScope(), k -> launcher.accountManager().logout(k), done -> { }, null);
         com.jiare.tienian.MainActivity.setAgreed(context, false);
         ((android.app.Activity) context).finish();
         return e02.a;

@@ -54,6 +54,8 @@ public class MainActivity extends Activity {
             }
             return UnitValue.INSTANCE;
         });
+        // A stored token is checked with the server at start; a 401 clears it.
+        AccountScreens.call(kotlinx.coroutines.CoroutineScopeKt.MainScope(), k -> Services.paymentLauncher(this).accountManager().refreshUser(k), done -> { }, null);
     }
 
     // The route table.
