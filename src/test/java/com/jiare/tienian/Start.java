@@ -72,7 +72,13 @@ public class Start {
                         ComposeHost.type(field[0], field[1].trim());
                     }
                     case "back" -> ComposeHost.back();
-                    case "wait" -> settle(10);
+                    case "wait" -> {
+                        // A person waits: the clock moves on, a second a round.
+                        for (int i = 0; i < 10; i++) {
+                            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                            settle(1);
+                        }
+                    }
                     case "photo", "save", "cancel" -> {
                         ShadowActivity.IntentForResult request = device.getNextStartedActivityForResult();
                         if (request == null) {
@@ -113,10 +119,10 @@ public class Start {
                     default -> System.out.println("commands: tap TEXT | type LABEL TEXT | back | wait | photo | save | cancel"
                             + " | grant [NAME] | deny [NAME] | alarm | notifications | start [todos]");
                 }
-                settle(2);
             } catch (RuntimeException e) {
                 System.out.println("! " + e + (e.getStackTrace().length > 0 ? " at " + e.getStackTrace()[0] : ""));
             }
+            settle(2);
             System.out.println(activity.isFinishing() ? "(the app closed; start opens it again)" : ComposeHost.screen());
             if (ShadowToast.getLatestToast() != toast) {
                 toast = ShadowToast.getLatestToast();
