@@ -253,7 +253,7 @@ public final class AppScreenLambda implements ComposableFunction {
                             VectorCache vectorCache=(VectorCache) composer1.consume(AndroidCompositionLocals_androidKt.d);
                             // The key wraps the current theme, so each theme gets its own parsed
                             // vector.
-                            VectorCacheKey cacheKey=new VectorCacheKey(theme);
+                            ThemeKey cacheKey=new ThemeKey(theme);
 
                             // Entries are weakly held and keyed by the current theme. A missing
                             // entry, or one already collected so that get() returns null, sends
