@@ -108,7 +108,8 @@ public final class ComposeHost {
             List<UiNode> dialogs = new ArrayList<>();
             collect(root, dialogs);
             for (int i = dialogs.size() - 1; i >= 0; i--) if (search(dialogs.get(i), p, path)) return path;
-            if (search(root, p, path)) return path;
+            // A dialog is modal: the page beneath takes no input while one shows.
+            if (dialogs.isEmpty() && search(root, p, path)) return path;
         }
         throw new IllegalArgumentException("nothing matches on screen:\n" + screen());
     }
