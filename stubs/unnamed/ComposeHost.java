@@ -70,7 +70,7 @@ public final class ComposeHost {
             else print(c, depth + 1, sb, dialogs);
     }
 
-    /** Taps the first node (dialogs first) whose text or description is text, or its nearest clickable ancestor. */
+    /** Taps the first node (in the dialogs while one shows) whose text or description is text, or its nearest clickable ancestor. */
     public static void tap(String text) {
         List<UiNode> path = find(n -> text.equals(n.text) || text.equals(n.description));
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -83,9 +83,10 @@ public final class ComposeHost {
         throw new IllegalStateException("\"" + text + "\" is not clickable\n" + screen());
     }
 
-    /** Types text into the field labelled label (its label, or a text inside it such as the placeholder). */
+    /** Types text into the field named label. */
     public static void type(String label, String text) {
-        List<UiNode> path = find(n -> n.onValueChange != null && (label.equals(n.label) || has(n, label)));
+        // The field is named by its label, a text inside it, or the value it shows.
+        List<UiNode> path = find(n -> n.onValueChange != null && (label.equals(n.label) || has(n, label) || label.equals(n.value)));
         UiNode field = path.get(path.size() - 1);
         if (!field.enabled) throw new IllegalStateException("field \"" + label + "\" is disabled\n" + screen());
         Fn.call(field.onValueChange, text);
