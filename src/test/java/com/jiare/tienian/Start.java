@@ -128,6 +128,12 @@ public class Start {
                 toast = ShadowToast.getLatestToast();
                 System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
             }
+            // What the app handed to other apps, such as a share.
+            for (Intent sent; (sent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                Intent inner = sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                Intent shown = inner != null ? inner : sent;
+                System.out.println("(started) " + shown.getAction() + " " + shown.getType() + " " + shown.getExtras());
+            }
         }
     }
 
