@@ -13,6 +13,12 @@ public abstract class SuspendLambda2 extends SuspendLambda implements Continuati
     @Override
     public abstract Object invokeSuspend(Object result);
 
+    /** Runs the block at once: a fresh copy for this scope and completion, resumed with no result yet. */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda2) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object receiver, kotlin.coroutines.Continuation<?> completion) {

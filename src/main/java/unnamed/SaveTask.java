@@ -21,11 +21,6 @@ public final class SaveTask extends SuspendLambda2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda2) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         return reporter.invoke();
