@@ -89,17 +89,27 @@ public class Start {
                     }
                     case "grant", "deny" -> {
                         boolean grant = w[0].equals("grant");
-                        ShadowActivity.PermissionsRequest asked = device.getLastRequestedPermission();
-                        String[] names = rest.isEmpty() ? asked.requestedPermissions : new String[] {"android.permission." + rest};
+                        ShadowActivity.IntentForResult asked = rest.isEmpty() ? device.peekNextStartedActivityForResult() : null;
+                        if (rest.isEmpty() && (asked == null
+                                || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction()))) {
+                            throw new IllegalStateException("nothing is waiting for an answer");
+                        }
+                        String[] names = rest.isEmpty()
+                                ? asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)
+                                : new String[] {"android.permission." + rest};
                         if (grant) {
                             shadowOf(activity.getApplication()).grantPermissions(names);
                         } else {
                             shadowOf(activity.getApplication()).denyPermissions(names);
                         }
                         if (rest.isEmpty()) {
+                            // The system's answer goes back through the Activity, which then takes the next request.
+                            device.getNextStartedActivityForResult();
                             int[] results = new int[names.length];
                             Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                            activity.onRequestPermissionsResult(asked.requestCode, names, results);
+                            device.receiveResult(asked.intent, MainActivity.RESULT_OK, new Intent()
+                                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
                         }
                     }
                     case "alarm" -> {
