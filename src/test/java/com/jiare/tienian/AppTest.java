@@ -3,10 +3,13 @@ package com.jiare.tienian;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 import unnamed.ComposeHost;
 
@@ -48,6 +52,30 @@ public abstract class AppTest {
         MainActivity.setAgreed(RuntimeEnvironment.getApplication(), true);
         launch(null);
         tap("开始使用");
+    }
+
+    /** The person answers the waiting permission request (and the start command's grant / deny): the permissions are
+     *  granted or denied, and the answer goes back through the Activity's result path as the system's does, which ends
+     *  the request so that a later one is asked again. Returns the permissions that were asked. */
+    static String[] answerPermission(Activity activity, boolean grant) {
+        ShadowActivity device = shadowOf(activity);
+        ShadowActivity.IntentForResult asked = device.peekNextStartedActivityForResult();
+        if (asked == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
+            throw new IllegalStateException("nothing is waiting for an answer");
+        }
+        device.getNextStartedActivityForResult();
+        String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(names);
+        }
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        device.receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        return names;
     }
 
     /** Runs what is due on the main thread, giving work on other threads (the network, the database) time to return. */

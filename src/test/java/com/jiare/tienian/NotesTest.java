@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -59,10 +58,7 @@ public class NotesTest extends AppTest {
 
     /** The user answers the pending permission request. */
     private void permission(boolean grant) {
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        if (grant) shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-        int result = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {result});
+        answerPermission(activity, grant);
         settle();
     }
 

@@ -6,7 +6,6 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,7 +17,6 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -89,27 +87,13 @@ public class Start {
                     }
                     case "grant", "deny" -> {
                         boolean grant = w[0].equals("grant");
-                        ShadowActivity.IntentForResult asked = rest.isEmpty() ? device.peekNextStartedActivityForResult() : null;
-                        if (rest.isEmpty() && (asked == null
-                                || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction()))) {
-                            throw new IllegalStateException("nothing is waiting for an answer");
-                        }
-                        String[] names = rest.isEmpty()
-                                ? asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)
-                                : new String[] {"android.permission." + rest};
-                        if (grant) {
-                            shadowOf(activity.getApplication()).grantPermissions(names);
-                        } else {
-                            shadowOf(activity.getApplication()).denyPermissions(names);
-                        }
+                        String[] name = {"android.permission." + rest};
                         if (rest.isEmpty()) {
-                            // The system's answer goes back through the Activity, which then takes the next request.
-                            device.getNextStartedActivityForResult();
-                            int[] results = new int[names.length];
-                            Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                            device.receiveResult(asked.intent, MainActivity.RESULT_OK, new Intent()
-                                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
-                                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+                            AppTest.answerPermission(activity, grant);
+                        } else if (grant) {
+                            shadowOf(activity.getApplication()).grantPermissions(name);
+                        } else {
+                            shadowOf(activity.getApplication()).denyPermissions(name);
                         }
                     }
                     case "alarm" -> {

@@ -11,13 +11,11 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.ReminderItem;
 import unnamed.ReminderManager;
@@ -107,10 +105,7 @@ public class TodosTest extends AppTest {
         openTodos();
         add("开会", "2030-06-01", "19:00");
         // Saving a reminder asks to post notifications; the person grants it.
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[] {NOTIFY}, asked.requestedPermissions);
-        shadowOf(app()).grantPermissions(NOTIFY);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertArrayEquals(new String[] {NOTIFY}, answerPermission(activity, true));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
         assertEquals(AT_1900, alarm.getTriggerAtMs());
         alarms().fireAlarm(alarm);
