@@ -8,5 +8,5 @@ public interface TimedVectorSpec {
 
     AnimVector getValueAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
-    AnimVector getEndValue(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+    AnimVector getVelocityAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 }

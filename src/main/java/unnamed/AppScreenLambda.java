@@ -645,6 +645,7 @@ public final class AppScreenLambda implements ComposableFunction {
                                     }
                                     resourceParser.next();
                                 }
+                                resourceParser.close();
                                 // The cached vector is tied to both the resource value's own
                                 // changing configurations and those gathered while reading its
                                 // attributes.

@@ -29,9 +29,8 @@ public final class CompositionStackException extends RuntimeException {
         list.getClass();
         ListWrapper it = new ListWrapper(list);
         int i = 0;
-        if (it.count() > 0) {
-            ((StackEntry) it.get(0)).getClass();
-            throw null;
+        for (int k = 0; k < it.count(); k++) {
+            builder.add(String.valueOf((StackEntry) it.get(k)));
         }
         ListBuilder built = ListFactory.build(builder);
         built.getClass();

@@ -13,8 +13,9 @@ public final class DelayedTransitionSpec implements TimedVectorSpec {
         return this.delayMillis;
     }
 
+    // A snap does not move between values, so its velocity stays the initial one at any time.
     @Override
-    public final AnimVector getEndValue(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public final AnimVector getVelocityAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return initialVelocity;
     }
 

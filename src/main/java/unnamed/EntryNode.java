@@ -14,7 +14,7 @@ public final class EntryNode implements Map.Entry {
     }
 
     /**
-     * Keys are compared with equals, but values only by reference.
+     * Keys and values are compared with equals.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -22,7 +22,7 @@ public final class EntryNode implements Map.Entry {
         if (obj instanceof EntryNode) {
             EntryNode other = (EntryNode) obj;
             if (!key.equals(other.key)) return false;
-            return this.value == other.value;
+            return this.value.equals(other.value);
         }
         return false;
     }

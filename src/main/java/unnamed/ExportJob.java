@@ -544,7 +544,7 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                     resolve: {
                         if (uri != null) {
                             // Copy the cached export to the location the user picked.
-                            OutputStream out = appContext.getContentResolver().openOutputStream(uri, "w");
+                            OutputStream out = appContext.getContentResolver().openOutputStream(uri, "wt");
                             // A null stream shows a toast and ends the job with a null result
                             // instead of an ExportResult.
                             if (out != null) {

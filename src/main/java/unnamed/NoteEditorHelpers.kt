@@ -1524,9 +1524,9 @@ abstract class NoteEditorHelpers {
             if (database.isOpened() && database.inTransaction() && database.hasConnection()) {
                 return block.invoke(continuation)
             }
-            // Without a transaction key in the context, the block also runs directly, with no
+            // With a transaction key in the context, the block also runs directly, with no
             // executor hop.
-            if (continuation.getContext().get(ContextKeys.transactionKey) == null) {
+            if (continuation.getContext().get(ContextKeys.transactionKey) != null) {
                 return block.invoke(continuation)
             }
             // Otherwise the block runs through runInTransactionExecutor.

@@ -12,7 +12,7 @@ class TransactionRunner<R>(
         database.assertNotMainThread()
         database.assertNotMainThread()
         val db = database.openHelper().writableDatabase
-        if (!db.isOpen) {
+        if (!database.inTransaction()) {
             // 同步失效追踪器；先清除线程中断标记再阻塞执行
             val tracker = database.invalidationTracker()
             // runBlocking throws InterruptedException on an interrupted thread, so the flag is
