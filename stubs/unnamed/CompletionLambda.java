@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for the Recomposer's runner-job completion handler: records the close cause and moves to ShutDown.
 // kind is the merged-lambda index (this class has one body).
-public class CompletionLambda implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public class CompletionLambda implements kotlin.jvm.functions.Function1<Throwable, Unit> {
     final RecomposerCore recomposer;
     final Throwable cause;
 
@@ -12,13 +14,13 @@ public class CompletionLambda implements kotlin.jvm.functions.Function1<Throwabl
     }
 
     @Override
-    public kotlin.Unit invoke(Throwable jobCause) {
+    public Unit invoke(Throwable jobCause) {
         synchronized (recomposer.stateLock) {
             Throwable closeCause = cause != null ? cause : jobCause;
             if (cause != null && jobCause != null && jobCause != cause) cause.addSuppressed(jobCause);
             recomposer.closeCause = closeCause;
             recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -20,6 +21,6 @@ public final class DelayedCalls {
             c.label = 1;
             if (DelayKt.delay(delayMillis, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return c.block == null ? UnitValue.INSTANCE : c.block.transform(c.composer);
+        return c.block == null ? Unit.INSTANCE : c.block.transform(c.composer);
     }
 }

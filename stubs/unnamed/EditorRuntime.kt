@@ -83,7 +83,7 @@ class FailedResult(val cause: Throwable, handled: Boolean)
 class TimeoutError(message: String, @JvmField val coroutine: Any?) : CancellationException(message)
 
 /** Disposes the timeout handle when the job completes. */
-class DisposeOnDone(kind: Int, val handle: DisposableHandle) : (Throwable?) -> kotlin.Unit {
+class DisposeOnDone(kind: Int, val handle: DisposableHandle) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) = handle.dispose()
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for Compose material Icon: the one Icon implementation (nd0.a and the screens' icon names alias it).
 public class IconView {
     /** Emits an "Icon" node with its content description; the vector and tint are not drawn. */
@@ -14,7 +16,7 @@ public class IconView {
     public static u90.Scoped content(td0 icon, String contentDescription) {
         return (composer, changed) -> {
             show(icon, contentDescription, null, ColorValue.unspecified, composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

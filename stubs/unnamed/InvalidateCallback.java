@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for Compose VectorGroup's wrapped invalidate listener: a changed child makes its group pass the change up.
 public final class InvalidateCallback implements Transformer {
     public final int kind;
@@ -13,6 +15,6 @@ public final class InvalidateCallback implements Transformer {
     @Override
     public Object transform(Object node) {
         group.invalidate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -16,12 +17,12 @@ public abstract class SuspendLambda2 extends SuspendLambda implements Continuati
     /** Runs the block at once: a fresh copy for this scope and completion, resumed with no result yet. */
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda2) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambda2) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object receiver, kotlin.coroutines.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation<Unit> create(Object receiver, kotlin.coroutines.Continuation<?> completion) {
         Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope ? CoroutineScope.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
         return (kotlin.coroutines.Continuation) create(Continuation.of(completion), scope);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for Compose material Text: the one Text implementation (TextLabel, cu1, TextKt, TextComposable alias it).
 public class TextLib {
     /** Emits a "Text" node carrying the string; colour, size and style are not drawn. */
@@ -15,7 +17,7 @@ public class TextLib {
     public static u90.Scoped content(String text) {
         return (composer, changed) -> {
             text(text, null, ColorValue.unspecified, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

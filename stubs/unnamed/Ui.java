@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -99,8 +100,8 @@ public final class Ui {
         SnapshotValue state = state(composer, now);
         launchedEffect(composer, (Function2<Object, Object, Object>) (scope, cont) -> ((Flow<?>) flow).collect((value, k) -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), flow);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super Unit>) cont), flow);
         return state;
     }
 

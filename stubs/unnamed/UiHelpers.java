@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import java.util.List;
+import kotlin.Unit;
 
 // Stand-in for Compose's Updater.set (set), PathParser.toPath (fillPath), requireLayoutCoordinates,
 // TypeIntrinsics' arity check, and the app's page scaffold and confirm dialog.
@@ -52,10 +53,10 @@ public class UiHelpers {
                 button(bar, new SwitchLambda(11), onBack);
                 TextLib.text(String.valueOf(title), null, ColorValue.unspecified, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bar, 0, 0, 0);
                 Ui.compose(bar, actions, (Object) null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             Ui.compose(c, body, Mods.EMPTY);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -68,7 +69,7 @@ public class UiHelpers {
             TextLib.text(text, null, ColorValue.unspecified, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             button(c, TextLib.content(confirmLabel), confirm);
             button(c, TextLib.content(cancel), dismiss);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

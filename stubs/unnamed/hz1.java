@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for the app's settings list pieces: a photo (e), a clickable icon-and-label row (g), a divider (m).
 public class hz1 {
     /** An "Image" node for a stored photo; its description is the file name. */
@@ -19,7 +21,7 @@ public class hz1 {
         Ui.emit(composer, row, (u90) (c, ch) -> {
             IconView.show(icon, null, null, color, c, 0, 0);
             TextLib.text(label, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for Compose material and runtime functions (obfuscated yh0): D RectangleShape, L rememberCoroutineScope,
 // a AlertDialog, d Button, o LaunchedEffect, x TextButton.
 public class yh0 {
@@ -17,7 +19,7 @@ public class yh0 {
         Ui.backHandler(composer, true, onDismiss);
         Ui.emit(composer, new UiNode("Dialog"), (u90) (c, k) -> {
             for (Object part : new Object[] {title, text, confirm, dismiss}) if (part != null) Ui.compose(c, part);
-            return e02.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -33,6 +35,6 @@ public class yh0 {
     public static Object x(f90 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             vp composer, int changed, int mask) {
         ButtonKit.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,7 +37,7 @@ public final class AccountScreens {
                 tick(scope, cooldown);
                 toast(context, "验证码已发送");
             }, t -> error.setValue(message(t)));
-            return e02.a;
+            return Unit.INSTANCE;
         };
         f90 login = () -> {
             busy.setValue(true);
@@ -48,7 +49,7 @@ public final class AccountScreens {
                 busy.setValue(false);
                 error.setValue(message(t));
             });
-            return e02.a;
+            return Unit.INSTANCE;
         };
         PageLayouts.TitledPage("手机号登录", new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 7), null, (v90) (modifier, c, k) -> {
             PageLayouts.field(c, phone, new SwitchLambda(17, (byte) 0));
@@ -57,7 +58,7 @@ public final class AccountScreens {
             PageLayouts.button(c, left > 0 ? left + " 秒后可重发" : "获取验证码", send, left == 0);
             if (error.getValue() != null) PageLayouts.text(c, (String) error.getValue());
             PageLayouts.button(c, "登录", login, !(Boolean) busy.getValue());
-            return e02.a;
+            return Unit.INSTANCE;
         }, composer, 3078, 4);
         composer.s().d = new v1(navigator, changed, 7);
     }
@@ -77,7 +78,7 @@ public final class AccountScreens {
         }, t -> {
             error.setValue(message(t));
             toast(context, message(t));
-        }), e02.a);
+        }), Unit.INSTANCE);
         PageLayouts.TitledPage("充值", new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 8), null,
                 new RechargeScreen(navigator, balance, packages, selectedId, alipay, launcher, context, (CoroutineScope) scope, agreement, loading, error),
                 composer, 3078, 4);
@@ -146,10 +147,10 @@ public final class AccountScreens {
                 throw e;
             } catch (Throwable t) {
                 if (failed != null) failed.accept(t);
-                return e02.a;
+                return Unit.INSTANCE;
             }
             done.accept(result);
-            return e02.a;
+            return Unit.INSTANCE;
         }
     }
 

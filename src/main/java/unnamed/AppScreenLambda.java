@@ -24,6 +24,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -45,7 +46,7 @@ public final class AppScreenLambda implements ComposableFunction {
 
     /**
      * Each body casts its arguments and either emits its content or calls skipToGroupEnd. Every
-     * body returns UnitValue.INSTANCE.
+     * body returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -66,7 +67,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("阅读完整《充值协议与消费规则》\u203A",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -80,7 +81,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("提交",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -94,7 +95,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("退出",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -108,7 +109,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("取消",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -124,7 +125,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("确认注销",null,((AppColors)composer1.consume(AppColorLocals.colors)).dangerColor,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131066);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -138,7 +139,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("取消",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -152,7 +153,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("撤回并退出",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -166,7 +167,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("取消",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8:{
                     UiModifier modifier=(UiModifier)scope;
@@ -761,7 +762,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         composer1.end(true);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -775,7 +776,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("同意并继续",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -789,7 +790,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("不同意",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -803,7 +804,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("再看看",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -817,7 +818,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("退出应用",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13:{
                     androidx.compose.foundation.lazy.a itemScope=(androidx.compose.foundation.lazy.a)scope;
@@ -858,7 +859,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         composer1.end(true);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -872,7 +873,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("全部",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15:{
                     androidx.compose.foundation.lazy.a itemScope=(androidx.compose.foundation.lazy.a)scope;
@@ -886,7 +887,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         HomeComposables.headerBlock(0,composer1);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -900,7 +901,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("我的记录",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17:{
                     androidx.compose.foundation.lazy.a itemScope=(androidx.compose.foundation.lazy.a)scope;
@@ -944,7 +945,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         composer1.end(true);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18:{
                     androidx.compose.foundation.lazy.a itemScope=(androidx.compose.foundation.lazy.a)scope;
@@ -958,7 +959,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         SectionTitleComposable.sectionTitle("操作示例",null,null,composer1,6,6);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19:{
                     androidx.compose.foundation.lazy.a itemScope=(androidx.compose.foundation.lazy.a)scope;
@@ -972,7 +973,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         HomeComposables.footerBlock(0,composer1);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -986,7 +987,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("开始使用",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -1000,7 +1001,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("《用户协议》",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -1014,7 +1015,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("《隐私政策》",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -1028,7 +1029,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("分享",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -1042,7 +1043,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("完成",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -1056,7 +1057,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("去充值",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -1070,7 +1071,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("取消",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -1085,7 +1086,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text(" 拍照",null,0L,0L,0L,null,null,0L, 0,false,0,0,null, composer1, 6, 0, 131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -1100,7 +1101,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text("删除",null,((AppColors)composer1.consume(AppColorLocals.colors)).dangerColor,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131066);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default:{
                     ContentScope contentScope=(ContentScope)scope;
@@ -1164,7 +1165,7 @@ public final class AppScreenLambda implements ComposableFunction {
                         TextComposable.text(" 相册",null,0L,0L,0L,null,null,0L,0,false,0,0,null,composer1,6,0,131070);
                     }else composer1.skipToGroupEnd();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }catch(Throwable thrown){

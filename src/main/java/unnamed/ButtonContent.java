@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The pay button label: 支付中… while paying, 暂未开通 when Alipay is off, else 立即支付 with the chosen price. */
 public final class ButtonContent implements ComposableFunction {
     private final CoinPackage selected;
@@ -16,6 +18,6 @@ public final class ButtonContent implements ComposableFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         PageLayouts.text(composer, (Boolean) loading.getValue() ? "支付中…" : Boolean.FALSE.equals(alipayEnabled.getValue()) ? "暂未开通"
                 : selected == null ? "立即支付" : "立即支付 ¥" + StringUtils.removeSuffix(selected.price, ".00"));
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Disposal action that drops the key's registry entry only when shouldRemove is set. Otherwise it
  * does nothing.
@@ -30,6 +32,6 @@ public final class CleanupAction extends LambdaBase implements Action {
                 RegistryEntry removed = (RegistryEntry) registry.entries.remove(this.key);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A package card click: the chosen package id becomes the selection. */
 public final class ClickAction implements ErrorReporter {
     private final CoinPackage coinPackage;
@@ -13,6 +15,6 @@ public final class ClickAction implements ErrorReporter {
     @Override
     public Object invoke() {
         selectedId.setValue(coinPackage.id);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that raises a flag state: the todo list's add button (variant 7, the only one built) opens the add dialog. */
 public final class ClickLambda implements Action {
     public final WritableState state;
@@ -11,6 +13,6 @@ public final class ClickLambda implements Action {
     @Override
     public Object run() {
         state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

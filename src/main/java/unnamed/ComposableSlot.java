@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * variant picks one of six wrappers for content. Any value outside 0–4 takes the text-style
@@ -22,7 +23,7 @@ public final class ComposableSlot extends ki0 implements u90 {
     public final Object e(Object composerObject, Object changedObject) {
         bu0 modifier = bu0.a;
         int variant = this.variant;
-        e02 unit = e02.a;
+        Unit unit = Unit.INSTANCE;
         u90 content = this.content;
         switch (variant) {
             case 0:

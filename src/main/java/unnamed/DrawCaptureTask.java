@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawCaptureTask extends LambdaBase implements Transformer {
     public final boolean clipped;
     public final PaintSpec paint;
@@ -57,6 +59,6 @@ public final class DrawCaptureTask extends LambdaBase implements Transformer {
                 DrawHelper.drawCapture(drawScope, this.paint, this.fromOffset, this.toOffset, color, colorFilter2, 208);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ExportJob extends SuspendLambda2 implements SuspendFunction {

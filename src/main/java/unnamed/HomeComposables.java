@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -30,19 +31,19 @@ public final class HomeComposables {
                 else new TaskRunner(8, list, nav).transform(scope);
                 if (list.size() > 2 && !(Boolean) showAll.getValue()) item(scope, (ComposableFunction) (s, cc, ch) -> {
                     ButtonKit.textButton((Action) () -> show(showAll), null, true, null, null, null, new AppScreenLambda(14), cc, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 if (list.isEmpty()) {
                     item(scope, new AppScreenLambda(18));
                     item(scope, new AppScreenLambda(17));
                 }
                 item(scope, new AppScreenLambda(19));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, c, 0);
         Action newNote = () -> {
             nav.navigate("editor?noteId=0&openPicker=false");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         FloatingButtons.floatingButton(newNote, null, false, null, AppPalette.accent, Palette.onAccent, new SwitchLambda(15), c, 0);
         if (nav.isOpen()) menu(nav, c);
@@ -56,18 +57,18 @@ public final class HomeComposables {
                 int action = MENU_ACTIONS[i];
                 Action open = action < 0 ? () -> {
                     nav.navigate("todos");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } : new NavigationAction(nav, action);
                 if (MENU[i] == null) ButtonKit.textButton(open, null, true, null, null, null, new AppScreenLambda(16), m, 0, 0);
                 else PageLayouts.button(m, MENU[i], open, true);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     private static Object show(cw0 flag) {
         flag.setValue(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** LazyListScope.item: one item whose content takes the item scope. */
@@ -92,7 +93,7 @@ public final class HomeComposables {
         Ui.emit(composer, card, (u90) (c, ch) -> {
             if (title != null && !title.isEmpty()) TextViews.text(title, null, c, 0, 0);
             if (body != null && !body.isEmpty()) TextViews.text(body, null, c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A lazy list item of home's note list (TaskRunner kind 8): the note's card; tapping it opens the note in the editor. */
 public final class ItemsContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -17,9 +18,9 @@ public final class ItemsContentLambda implements kotlin.jvm.functions.Function4<
         Memo memo = ((MemoWithPhotos) notes.get((Integer) index)).memo;
         Action open = () -> {
             navigator.navigate("editor?noteId=" + memo.id + "&openPicker=false");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         HomeComposables.noteCard(memo.title, memo.body, Mods.clickable(null, open), composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import android.content.Context
 class LauncherClick(private val images: um1, private val context: Context, private val gallery: wq0, kind: Int) : f90 {
     override fun a(): Any {
         NoteEditorHelpers.launchImagePicker(images, context, gallery as ResultLauncher)
-        return e02.a
+        return Unit
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public abstract class LegalAndSupportScreens {
 
@@ -215,7 +216,7 @@ public abstract class LegalAndSupportScreens {
                 loadEffect = new s2(paymentLauncher, navigator, items, error, null, 0);
                 composer.h0(loadEffect);
             }
-            yh0.o(composer, (u90) loadEffect, e02.a);
+            yh0.o(composer, (u90) loadEffect, Unit.INSTANCE);
             boolean navigatorChanged2 = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged2 || backAction == empty) {
@@ -262,7 +263,7 @@ public abstract class LegalAndSupportScreens {
                 loadEffect = new s2(paymentLauncher, navigator, items, error, null, 1);
                 composer.h0(loadEffect);
             }
-            yh0.o(composer, (u90) loadEffect, e02.a);
+            yh0.o(composer, (u90) loadEffect, Unit.INSTANCE);
             boolean navigatorChanged2 = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged2 || backAction == empty) {
@@ -397,7 +398,7 @@ public abstract class LegalAndSupportScreens {
                 loadEffect = new v2(paymentLauncher, exportCosts, null);
                 composer.h0(loadEffect);
             }
-            yh0.o(composer, (u90) loadEffect, e02.a);
+            yh0.o(composer, (u90) loadEffect, Unit.INSTANCE);
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged || backAction == empty) {

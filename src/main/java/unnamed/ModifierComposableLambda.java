@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The landing page cards' restart block: composes the card again with the modifier and flags it had (variant 1
  *  TodayTaskList, 2 ReadingExcerptCard, 3 WhiteboardNoteCard). */
 public final class ModifierComposableLambda implements TwoArgFunction {
@@ -19,6 +21,6 @@ public final class ModifierComposableLambda implements TwoArgFunction {
         if (variant == 1) NoteHomeComponents.TodayTaskList(modifier, c, changed | 1);
         else if (variant == 2) NoteHomeComponents.ReadingExcerptCard(modifier, c, changed | 1);
         else NoteHomeComponents.WhiteboardNoteCard(modifier, c, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

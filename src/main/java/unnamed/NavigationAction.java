@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One click handler per actionIndex. Several indices share a destination: 0, 3 and every unlisted
  * index open "recharge", 1/15 and 2/16 match, and 11/21 and 8/13 match.
@@ -17,7 +19,7 @@ public final class NavigationAction implements Action {
     @Override
     public final Object run() {
         int index = this.actionIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final AppNavigation navigation = this.navigator;
         // openPage and navigateTo are distinct calls, so index 20 (navigateTo "recharge") differs
         // from index 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The landing page's restart block: composes HomeScreenContent again with the navigator and flags it had. */
 public final class NavigatorComposableLambda implements TwoArgFunction {
     public final Navigator navigator;
@@ -14,6 +16,6 @@ public final class NavigatorComposableLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NoteHomeComponents.HomeScreenContent(navigator, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The note editor's 金币不足 dialog: variant 1 is its "去充值" button, variant 0 that button's click, which closes
  * the dialog (state false) and opens the recharge page.
@@ -18,7 +20,7 @@ public final class NavigatorStateContent implements TwoArgFunction, f90 {
     public Object a() {
         state.setValue(false);
         navigator.navigate("recharge");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

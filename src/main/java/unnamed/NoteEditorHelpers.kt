@@ -853,8 +853,8 @@ abstract class NoteEditorHelpers {
                     )
                     composer.updateRememberedValue(loadEffect)
                 }
-                // The effect is launched with the constant UnitValue key.
-                EffectUtils.launchedEffect(composer, loadEffect as Action2, UnitValue.INSTANCE)
+                // The effect is launched with the constant Unit key.
+                EffectUtils.launchedEffect(composer, loadEffect as Action2, Unit)
 
                 val isEmpty: Boolean
                 // The note counts as empty only when title and content are blank and there are no

@@ -60,7 +60,7 @@ class StatelessLambda(val kind: Int) : Action0 {
         25 -> Ed.createMutableState(false)
         26 -> um1()
         27 -> Ed.createMutableState(null)
-        else -> kotlin.Unit
+        else -> Unit
     }
 }
 class LongStateInit(kind: Int, val value: Long) : Action0 { override fun invoke() = Ed.createMutableState(value) }
@@ -133,16 +133,16 @@ class ImagesPickedCallback private constructor(
 
     override fun invoke(result: Any?): Any? {
         if (photo != null) {
-            val file = photo.getValue() as File? ?: return kotlin.Unit
+            val file = photo.getValue() as File? ?: return Unit
             photo.setValue(null)
             if (result == true && file.length() > 0) add(listOf(file.name)) else file.delete()
-            return kotlin.Unit
+            return Unit
         }
         val uris = (result as List<*>).filterIsInstance<Uri>()
         val room = 9 - images.size
         // The system picker allows more than nine: the rest is refused with the limit's message.
         if (uris.size > room) Toast.makeText(context, "每条便签最多 9 张图片", Toast.LENGTH_SHORT).show()
-        if (uris.isEmpty() || room <= 0) return kotlin.Unit
+        if (uris.isEmpty() || room <= 0) return Unit
         processing.setValue(true)
         return scope.launch {
             try {
@@ -264,7 +264,7 @@ class ExportDocumentCallback(
     val savedKey: MutableValue, val result: MutableValue, val discard: MutableValue, val variant: Int,
 ) : Action1 {
     override fun invoke(uri: Any?): Any? {
-        val request = pendingExport.getValue() as ExportRequest? ?: return kotlin.Unit
+        val request = pendingExport.getValue() as ExportRequest? ?: return Unit
         pendingExport.setValue(null)
         return scope.launch {
             exporting.setValue(true)
@@ -296,8 +296,8 @@ class TopBarActions(
         val pinned = archived.getValue() as Boolean
         EditorUi.button(composer, if (pinned) "取消置顶" else "置顶") { archived.setValue(!pinned) }
         EditorUi.button(composer, "更多") { menu.setValue(!(menu.getValue() as Boolean)) }
-        if (!(menu.getValue() as Boolean)) return kotlin.Unit
-        fun item(label: String, action: () -> kotlin.Unit) = EditorUi.button(composer, label) { menu.setValue(false); action() }
+        if (!(menu.getValue() as Boolean)) return Unit
+        fun item(label: String, action: () -> Unit) = EditorUi.button(composer, label) { menu.setValue(false); action() }
         return Ui.emit(composer, UiNode("Menu"), { _: Any?, _: Any? ->
             item("分享文字（免费）") {
                 val text = listOf(title.getValue(), content.getValue()).filter { it != "" }.joinToString("\n\n")

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the note editor: a row of paper swatches, the title and body fields, a three-column photo
@@ -547,7 +548,7 @@ public final class NoteEditorScreen implements v90 {
          composer.S();
       }
 
-      // Both paths return e02.a, whether the body was drawn or skipped.
-      return e02.a;
+      // Both paths return Unit.INSTANCE, whether the body was drawn or skipped.
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The pay button: signed out it opens login; without a package it says so; else it creates the Alipay order, pays it
  *  through the Alipay SDK and reads the order back: paid refreshes the balance, unpaid stays in 订单记录. */
 public final class PayAction implements ErrorReporter {
@@ -50,6 +52,6 @@ public final class PayAction implements ErrorReporter {
                         }, failed), failed);
             }, failed);
         }
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

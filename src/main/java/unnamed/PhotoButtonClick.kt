@@ -9,6 +9,6 @@ class PhotoButtonClick(
 ) : f90 {
     override fun a(): Any {
         NoteEditorHelpers.handleCameraRequest(images, context, services, camera as ResultLauncher, photoState, rationaleState)
-        return e02.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A photo's ✕: its file name leaves the note's list (the file stays until the note is saved). */
 public final class PhotoListAction implements f90 {
     private final um1 photos;
@@ -13,6 +15,6 @@ public final class PhotoListAction implements f90 {
     @Override
     public Object a() {
         photos.remove(name);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action. It calls one controller method chosen by variant, then resets the state.
  */
@@ -21,7 +23,7 @@ public final class ResetAction extends ki0 implements f90 {
    @Override
    public final Object a() {
       int variant = this.variant;
-      e02 unit = e02.a;
+      Unit unit = Unit.INSTANCE;
       ds resetValue = ds.a;
       gs state = this.state;
       jt1 controller = this.controller;

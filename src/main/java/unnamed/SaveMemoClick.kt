@@ -17,6 +17,6 @@ class SaveMemoClick(
             )
             Toast.makeText(context, if (id == null) "便签还是空的，先写点内容吧" else "已保存", Toast.LENGTH_SHORT).show()
         }
-        return e02.a
+        return Unit
     }
 }

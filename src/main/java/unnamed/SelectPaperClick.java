@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A paper swatch click: the note takes that palette index. */
 public final class SelectPaperClick implements f90 {
     private final int index;
@@ -13,6 +15,6 @@ public final class SelectPaperClick implements f90 {
     @Override
     public Object a() {
         selectedIndex.setValue(index);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

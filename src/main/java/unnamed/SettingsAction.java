@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click handlers of SettingsContentLambda's buttons and rows; code picks what the click writes into state.
  * 6, 7 and 12 name the settings dialog to open ("delete", "logout", "revoke"); 3 closes (false); 5 toggles a flag;
@@ -25,6 +27,6 @@ public final class SettingsAction extends LambdaBase implements ErrorReporter {
             case 5: state.setValue(!Boolean.TRUE.equals(state.getValue())); break;
             default: state.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

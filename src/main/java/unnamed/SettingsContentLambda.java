@@ -5,6 +5,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One composable body per kind, picked by the switch in e. The kind fixes which action, icon or
@@ -27,7 +28,7 @@ public final class SettingsContentLambda implements u90 {
         vp activeComposer;
         int i = this.kind;
         cp1 empty = op.a;
-        e02 unit = e02.a;
+        Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.state;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action that passes a value to scope.f, chosen by variant.
  */
@@ -18,7 +20,7 @@ public final class SheetAction extends ki0 implements f90 {
    @Override
    public final Object a() {
       int variant = this.variant;
-      e02 unit = e02.a;
+      Unit unit = Unit.INSTANCE;
       q90 scope = this.scope;
       switch (variant) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** onValueChange of the editor fields (title 5, body 6) and the account fields: the state takes the new value. */
 public final class StateSetter implements q90 {
     private final cw0 state;
@@ -11,6 +13,6 @@ public final class StateSetter implements q90 {
     @Override
     public Object f(Object value) {
         state.setValue(value);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Each variant renders one fixed piece of UI content.
 public final class SwitchLambda implements TwoArgFunction {
 
@@ -14,13 +16,13 @@ public final class SwitchLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch returns UnitValue.INSTANCE except variant 1, which returns the joined text.
+        // Every branch returns Unit.INSTANCE except variant 1, which returns the joined text.
         switch (this.variant) {
             case 0: {
                 RenderScope composer = (RenderScope) obj;
                 ((Integer) obj2).getClass();
                 ComposableContent.render(ChangedFlags.update(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) obj;
@@ -45,7 +47,7 @@ public final class SwitchLambda implements TwoArgFunction {
                     // consistent.
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RenderScope composer3 = (RenderScope) obj;
@@ -55,7 +57,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer3.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RenderScope composer4 = (RenderScope) obj;
@@ -65,7 +67,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer4.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RenderScope composer5 = (RenderScope) obj;
@@ -75,7 +77,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer5.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RenderScope composer6 = (RenderScope) obj;
@@ -85,7 +87,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer6.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RenderScope composer7 = (RenderScope) obj;
@@ -95,7 +97,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer7.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RenderScope composer8 = (RenderScope) obj;
@@ -105,7 +107,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer8.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RenderScope composer9 = (RenderScope) obj;
@@ -115,14 +117,14 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer9.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RenderScope composer10 = (RenderScope) obj;
                 if (!composer10.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer10.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RenderScope composer11 = (RenderScope) obj;
@@ -158,14 +160,14 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer11.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RenderScope composer12 = (RenderScope) obj;
                 if (!composer12.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer12.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RenderScope composer13 = (RenderScope) obj;
@@ -175,7 +177,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer13.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RenderScope composer14 = (RenderScope) obj;
@@ -185,7 +187,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer14.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RenderScope composer15 = (RenderScope) obj;
@@ -197,14 +199,14 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer15.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RenderScope composer16 = (RenderScope) obj;
                 if (!composer16.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer16.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RenderScope composer17 = (RenderScope) obj;
@@ -214,7 +216,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer17.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RenderScope composer18 = (RenderScope) obj;
@@ -224,7 +226,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer18.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RenderScope composer19 = (RenderScope) obj;
@@ -267,7 +269,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer19.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RenderScope composer20 = (RenderScope) obj;
@@ -277,7 +279,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer20.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RenderScope composer21 = (RenderScope) obj;
@@ -287,7 +289,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer21.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 RenderScope composer22 = (RenderScope) obj;
@@ -297,7 +299,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer22.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RenderScope composer23 = (RenderScope) obj;
@@ -307,7 +309,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer23.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RenderScope composer24 = (RenderScope) obj;
@@ -320,7 +322,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer24.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RenderScope composer25 = (RenderScope) obj;
@@ -330,7 +332,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer25.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 RenderScope composer26 = (RenderScope) obj;
@@ -340,7 +342,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer26.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RenderScope composer27 = (RenderScope) obj;
@@ -350,7 +352,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer27.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RenderScope composer28 = (RenderScope) obj;
@@ -360,14 +362,14 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     composer28.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RenderScope composer29 = (RenderScope) obj;
                 if (!composer29.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer29.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

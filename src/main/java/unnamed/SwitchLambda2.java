@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind, and the expected types of target and input depend on kind. A mismatched pair
@@ -130,7 +131,7 @@ public final class SwitchLambda2 implements Transformer {
                 Action action = (Action) this.target;
                 ((Boolean) input).booleanValue();
                 action.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 return ((IntKeyedLookup) this.target).valueAt((Integer) input);
@@ -140,11 +141,11 @@ public final class SwitchLambda2 implements Transformer {
                 Throwable cause = (Throwable) input;
                 // Completes with null whatever the cause.
                 completion.complete(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Receiver) this.target).accept(input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RecomposerCore recomposer = (RecomposerCore) this.target;
@@ -173,14 +174,14 @@ public final class SwitchLambda2 implements Transformer {
                         state.updateState(null, shutDown);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CallbackOwner owner = (CallbackOwner) this.target;
                 CallbackFunction callback = (CallbackFunction) input;
                 callback.getClass();
                 owner.callback = callback;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SaveChecker checker = ((SaveCheckHolder) this.target).checker;
@@ -208,7 +209,7 @@ public final class SwitchLambda2 implements Transformer {
                     ((ReadTracked) input).markRead(4);
                 }
                 set.add(input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Handles every kind not listed above, including negative ones.
@@ -229,7 +230,7 @@ public final class SwitchLambda2 implements Transformer {
                     }
                     scopeMap.recordAccess(input, token, scope, values);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One Transformer whose behaviour is chosen by kind. first and second are captured when it is
@@ -51,7 +52,7 @@ public final class TaskRunner implements Transformer {
                 if (action != null) {
                     action.invoke(param);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cancellation is treated as a normal close, so only other errors are attached to the
             // cause as suppressed. The cause and the ShutDown state are set together under the
@@ -75,7 +76,7 @@ public final class TaskRunner implements Transformer {
                     stateFlow.getClass();
                     stateFlow.update(null, jobState);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return showItems((StateList) this.first, (ScreenNavigator) this.second, (LazyItemsScope) param);
@@ -94,7 +95,7 @@ public final class TaskRunner implements Transformer {
         ContentTypeLambda contentTypes = new ContentTypeLambda(5, visible);
         ItemsContentLambda content = new ItemsContentLambda(visible, navigator, 1);
         scope.items(size, keys, contentTypes, new ComposableBlock(-632812321, true, content));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -131,12 +132,12 @@ public final class TaskRunner implements Transformer {
         if (span != null) {
             state.setValue((String) span.item);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object removeCallbacks(CallbackHost host, Runnable task, Throwable cause) {
         host.handler.removeCallbacks(task);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -167,7 +168,7 @@ public final class TaskRunner implements Transformer {
             throw th;
         }
         TransactionUtils.closeSuppressed(statement, null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

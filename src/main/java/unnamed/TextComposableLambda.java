@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The landing page's FeatureItem restart block: composes the item again with its texts and flags (variant 4). */
 public final class TextComposableLambda implements TwoArgFunction {
     public final String number, title, description;
@@ -15,6 +17,6 @@ public final class TextComposableLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NoteHomeComponents.FeatureItem(number, title, description, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -26,16 +27,16 @@ public final class TodoListItems implements Transformer {
     public Object transform(Object scope) {
         ((LazyItemsScope) scope).items(todos == null ? 0 : todos.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> {
             row((ReminderItem) todos.get((Integer) i), c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void row(ReminderItem item, Object composer) {
         UiNode row = new UiNode("Row");
         row.onClick = (Function0<Object>) () -> {
             onItemClick.setValue(item);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Ui.emit(composer, row, (u90) (c, ch) -> {
             UiNode box = new UiNode("Checkbox");
@@ -46,7 +47,7 @@ public final class TodoListItems implements Transformer {
             TextKt.text(item.title, null, 0L, 0L, 0L, item.done ? TextDecoration.lineThrough : null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             if (item.time != null) TextViews.text(DateTimeFormatter.ofPattern(item.allDay ? "M月d日" : "M月d日 HH:mm")
                     .format(Instant.ofEpochMilli(item.time).atZone(ZoneId.systemDefault())) + (item.enabled ? "" : "（不提醒）"), null, c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

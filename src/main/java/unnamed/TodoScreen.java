@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,7 +40,7 @@ public final class TodoScreen {
         Function0<Object> close = () -> {
             adding.setValue(false);
             editing.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Ui.backHandler(composer, true, close);
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -66,7 +67,7 @@ public final class TodoScreen {
             Ui.emit(c, new UiNode("Row"), (u90) (r, ch2) -> {
                 chip(r, 16, date, 14, picking, draft, "日期", day -> LocalDate.ofEpochDay((Long) day).toString(), LocalDate.now().toString());
                 chip(r, 17, time, 15, picking, draft, "时间", s -> LocalTime.ofSecondOfDay((Integer) s).toString(), "09:00");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             boolean on = (Boolean) remind.getValue();
             PageLayouts.button(c, on ? "提醒：开" : "提醒：关", (Function0<Object>) () -> set(remind, !on), true);
@@ -77,7 +78,7 @@ public final class TodoScreen {
             }, null, true, null, null, null, new AppScreenLambda(28), c, 0, 0);
             ButtonKit.textButton(close, null, true, null, null, null, new AppScreenLambda(26), c, 0, 0);
             if (picking.getValue() != null) picker(c, (String) picking.getValue(), picking, draft, "日期".equals(picking.getValue()) ? date : time);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -103,17 +104,17 @@ public final class TodoScreen {
                 try {
                     target.setValue("日期".equals(name) ? (Object) LocalDate.parse(s).toEpochDay() : (Object) LocalTime.parse(s).toSecondOfDay());
                 } catch (java.time.DateTimeException e) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 return set(picking, null);
             }, null, true, null, null, null, new AppScreenLambda(24), c, 0, 0);
             ButtonKit.textButton((Function0<Object>) () -> set(picking, null), null, true, null, null, null, new AppScreenLambda(26), c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     private static Object set(cw0 state, Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

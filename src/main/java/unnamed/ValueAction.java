@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The clear buttons of a todo's date (code 6) and time (code 5) chips: the click empties the chip's state. */
 public final class ValueAction extends LambdaBase implements ErrorReporter {
     public final int code;
@@ -14,6 +16,6 @@ public final class ValueAction extends LambdaBase implements ErrorReporter {
     @Override
     public Object invoke() {
         state.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The withdraw-consent dialog's 撤回并退出 button: logs out (in a scope that outlives the page), forgets the consent
  *  and closes the app. */
 public final class a2 implements u90, f90 {
@@ -16,7 +18,7 @@ public final class a2 implements u90, f90 {
     @Override
     public Object e(Object composer, Object changed) {
         ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(6), composer, 0, 0);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class a2 implements u90, f90 {
         AccountScreens.call(kotlinx.coroutines.CoroutineScopeKt.MainScope(), k -> launcher.accountManager().logout(k), done -> { }, null);
         com.jiare.tienian.MainActivity.setAgreed(context, false);
         ((android.app.Activity) context).finish();
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts LegalAndSupportScreens.LegalDocScreen (tag 0: key, onBack) or BulletSection (tag 1: title, items). */
 public final class b2 implements u90 {
     private final int changed;
@@ -18,6 +20,6 @@ public final class b2 implements u90 {
     public Object e(Object composer, Object ignored) {
         if (tag == 0) LegalAndSupportScreens.LegalDocScreen(text, (f90) value, (vp) composer, changed | 1);
         else LegalAndSupportScreens.BulletSection(text, (java.util.List) value, (vp) composer, changed | 1);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The records list: the error, 加载中… before the first answer, an empty note, or one entry a line (tag 0: coin
  *  ledger with its kind label and balance; tag 1: orders with amount and paid state). */
 public final class c2 implements v90 {
@@ -31,6 +33,6 @@ public final class c2 implements v90 {
                         o.createdAt() + "  " + ("paid".equals(o.state()) ? "已支付" : "未支付") + "  " + o.orderNo(), c, 0);
             }
         }
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The consumption rules: what coins buy, the export prices (SettingsContentLambda 10 and 11, 2 when the catalog names
  *  none), the rules, and the link to the full recharge agreement. */
 public final class l2 implements v90 {
@@ -21,6 +23,6 @@ public final class l2 implements v90 {
         LegalAndSupportScreens.BulletSection("规则", java.util.List.of("金币一次性购买，不自动续费", "导出失败时扣除的金币自动退回",
                 "金币仅用于本应用工具服务，不可提现或转让"), c, 0);
         ButtonKit.textButton(new NavigationAction(navigator, 3), null, true, null, null, null, new AppScreenLambda(0), c, 0, 0);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

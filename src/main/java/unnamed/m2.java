@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts LegalAndSupportScreens.LabeledRow (tag 0) or DualLabel (tag 1) with its two strings. */
 public final class m2 implements u90 {
     private final String first;
@@ -18,6 +20,6 @@ public final class m2 implements u90 {
     public Object e(Object composer, Object ignored) {
         if (tag == 0) LegalAndSupportScreens.LabeledRow(first, second, (vp) composer, changed | 1);
         else LegalAndSupportScreens.DualLabel(first, second, (vp) composer, changed | 1);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The feedback form: 问题或建议 (required) and 联系方式 (optional), and 提交, which sends them, tells the user and goes
  *  back; an empty question is refused with a message. */
 public final class p2 implements v90, f90 {
@@ -26,7 +28,7 @@ public final class p2 implements v90, f90 {
         PageLayouts.field(composer, feedback, new SwitchLambda(8, (byte) 0));
         PageLayouts.field(composer, contact, new SwitchLambda(9, (byte) 0));
         ButtonKit.button(this, null, !(Boolean) submitting.getValue(), null, null, null, null, null, new AppScreenLambda(1), composer, 0, 0);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class p2 implements v90, f90 {
         String text = ((String) feedback.getValue()).trim();
         if (text.isEmpty()) {
             AccountScreens.toast(context, "请先填写问题或建议");
-            return e02.a;
+            return Unit.INSTANCE;
         }
         submitting.setValue(true);
         AccountScreens.call(scope, k -> launcher.apiClient().submitFeedback(text, ((String) contact.getValue()).trim(), k), done -> {
@@ -45,6 +47,6 @@ public final class p2 implements v90, f90 {
             submitting.setValue(false);
             AccountScreens.toast(context, AccountScreens.message(t));
         });
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound reference to Navigator::back (every page's 返回); the tag tells which page built it. */
 public final class q2 extends fa0 implements f90 {
     private final Navigator navigator;
@@ -11,6 +13,6 @@ public final class q2 extends fa0 implements f90 {
     @Override
     public Object a() {
         navigator.back();
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A legal document: the WebView of SwitchLambda2 kind 2 (made once) loads the asset page; the node shows its URL and
  *  the page text. */
 public final class t1 implements v90 {
@@ -26,6 +28,6 @@ public final class t1 implements v90 {
             web.text = e.toString();
         }
         Ui.emit(c, web, null);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings page: signed in, the phone, the nickname (1~16 个字, saved on the server) and the 注销账号 / 退出登录
  *  rows (SettingsContentLambda 3); signed out, 登录; then the documents, 关于 and 撤回同意. */
 public final class u1 implements v90 {
@@ -34,7 +36,7 @@ public final class u1 implements v90 {
                     AccountScreens.toast(context, "昵称已修改");
                     AccountScreens.call(scope, k -> launcher.accountManager().refreshUser(k), done -> { }, null);
                 }, t -> hint.setValue(AccountScreens.message(t)));
-                return e02.a;
+                return Unit.INSTANCE;
             }, true);
             Ui.compose(c, new SettingsContentLambda(3, pendingDialog));
         }
@@ -44,8 +46,8 @@ public final class u1 implements v90 {
         for (int i = 0; i < pages.length; i++) PageLayouts.button(c, pages[i], new NavigationAction(navigator, actions[i]), true);
         PageLayouts.button(c, "撤回同意", (f90) () -> {
             pendingDialog.setValue("revoke");
-            return e02.a;
+            return Unit.INSTANCE;
         }, true);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

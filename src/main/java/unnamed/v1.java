@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts one of the Navigator pages (tag: 0 settings, 1 coin ledger, 2 orders, 4 rules, 5 about, 6 feedback, 7 login,
  *  8 recharge) with the flags it was called with. */
 public final class v1 implements u90 {
@@ -27,6 +29,6 @@ public final class v1 implements u90 {
             case 7: AccountScreens.LoginScreen(navigator, c, flags); break;
             default: AccountScreens.RechargePage(navigator, c, flags);
         }
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismissing a settings dialog (1 delete, 0 logout, 2 revoke) clears the pending dialog. */
 public final class w1 implements f90 {
     private final cw0 pendingDialog;
@@ -11,6 +13,6 @@ public final class w1 implements f90 {
     @Override
     public Object a() {
         pendingDialog.setValue(null);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The logout dialog's 退出 button: logs out (the server is told, errors ignored), closes the dialog and leaves settings. */
 public final class x1 implements u90, f90 {
     private final st scope;
@@ -17,13 +19,13 @@ public final class x1 implements u90, f90 {
     @Override
     public Object e(Object composer, Object changed) {
         ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(2), composer, 0, 0);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         pendingDialog.setValue(null);
         AccountScreens.call(scope, k -> launcher.accountManager().logout(k), done -> navigator.back(), null);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

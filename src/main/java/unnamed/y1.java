@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings dialog's 取消 button (dialog 0 logout, 1 delete, 2 revoke: its label is AppScreenLambda 3, 5 or 7); the
  *  click clears the pending dialog. */
 public final class y1 implements u90, f90 {
@@ -14,12 +16,12 @@ public final class y1 implements u90, f90 {
     @Override
     public Object e(Object composer, Object changed) {
         ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(3 + 2 * dialog), composer, 0, 0);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         pendingDialog.setValue(null);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

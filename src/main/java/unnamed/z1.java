@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The delete-account dialog's 确认注销 button: deletes the account on the server, ends the session and leaves settings;
  *  a failure keeps the session and shows the server's message. */
 public final class z1 implements u90, f90 {
@@ -20,7 +22,7 @@ public final class z1 implements u90, f90 {
     @Override
     public Object e(Object composer, Object changed) {
         ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(4), composer, 0, 0);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class z1 implements u90, f90 {
             AccountScreens.toast(context, "账号已注销");
             navigator.back();
         }, t -> AccountScreens.toast(context, AccountScreens.message(t)));
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.*;
 
@@ -52,7 +53,7 @@ public class MainActivity extends Activity {
             if (step != 0 && !route.startsWith("doc/")) {
                 consentDialog(step, c);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         // A stored token is checked with the server at start; a 401 clears it.
         AccountScreens.call(kotlinx.coroutines.CoroutineScopeKt.MainScope(), k -> Services.paymentLauncher(this).accountManager().refreshUser(k), done -> { }, null);
@@ -78,7 +79,7 @@ public class MainActivity extends Activity {
                 yh0.x(() -> {
                     nav.controller.popBackStack();
                     nav.navigateTo(orders ? "records?tab=0" : "records?tab=1");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, TextLib.content(orders ? "金币明细" : "订单记录"), c, 805306368, 510);
             }
             case "login" -> AccountScreens.LoginScreen(nav, c, 0);
@@ -102,13 +103,13 @@ public class MainActivity extends Activity {
         };
         f90 quit = () -> {
             finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TwoArgFunction text = (composer, changed) -> {
             new SwitchLambda(14).invoke(composer, 0);
             button(new NavigatorActionLambda(navigator, 15), 21, composer);
             button(new NavigatorActionLambda(navigator, 16), 22, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         yh0.a(step == 1 ? secondStep : firstStep, button(step == 1 ? agree : firstStep, step == 1 ? 9 : 11), null,
                 button(step == 1 ? secondStep : quit, step == 1 ? 10 : 12), new SwitchLambda(13), text, null,
@@ -117,7 +118,7 @@ public class MainActivity extends Activity {
 
     private Object step(int step) {
         consent.setValue(step);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // A text button whose label is AppScreenLambda's body number label.
