@@ -23,6 +23,6 @@ object EffectUtils {
         onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
         containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Any?,
         changed: Int, changed1: Int
-    ) = yh0.a(onDismiss as? f90 ?: f90 { Fn.call(onDismiss) }, confirmButton, modifier, dismissButton, title, text, shape,
+    ) = yh0.a(onDismiss as? () -> Any ?: { Fn.call(onDismiss) }, confirmButton, modifier, dismissButton, title, text, shape,
         containerColor, iconColor, titleColor, textColor, properties, composer as vp, changed, changed1)
 }

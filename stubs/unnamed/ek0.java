@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose runtime's Updater.set (y) and rememberSaveable (v).
 public class ek0 {
     public static void y(vp composer, qa setter, Object value) {
@@ -7,7 +9,7 @@ public class ek0 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T v(Object[] inputs, f90 init, vp composer, int changed) {
+    public static <T> T v(Object[] inputs, Function0<Object> init, vp composer, int changed) {
         return (T) ComposeUtils.rememberSavedDefault(inputs, init, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Stand-in for Compose material and runtime functions (obfuscated yh0): D RectangleShape, L rememberCoroutineScope,
 // a AlertDialog, d Button, o LaunchedEffect, x TextButton.
@@ -14,7 +15,7 @@ public class yh0 {
     }
 
     /** A "Dialog" node holding title, text, confirm and dismiss buttons; back dismisses it. */
-    public static void a(f90 onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape,
+    public static void a(Function0<Object> onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, vp composer, int changed, int mask) {
         Ui.backHandler(composer, true, onDismiss);
         Ui.emit(composer, new UiNode("Dialog"), (u90) (c, k) -> {
@@ -23,7 +24,7 @@ public class yh0 {
         });
     }
 
-    public static void d(f90 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void d(Function0<Object> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object content, vp composer, int changed, int mask) {
         ButtonKit.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, mask);
     }
@@ -32,7 +33,7 @@ public class yh0 {
         Ui.launchedEffect(composer, block, key);
     }
 
-    public static Object x(f90 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    public static Object x(Function0<Object> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             vp composer, int changed, int mask) {
         ButtonKit.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
         return Unit.INSTANCE;

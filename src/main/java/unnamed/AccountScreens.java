@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,7 +31,7 @@ public final class AccountScreens {
         PaymentLauncher launcher = Services.paymentLauncher(context);
         st scope = scope(composer);
         cw0 phone = Ui.state(composer, ""), code = Ui.state(composer, ""), cooldown = Ui.state(composer, 0), busy = Ui.state(composer, false), error = Ui.state(composer, null);
-        f90 send = () -> {
+        Function0<Object> send = () -> {
             error.setValue(null);
             call(scope, k -> launcher.apiClient().sendSmsCode(((String) phone.getValue()).trim(), k), seconds -> {
                 cooldown.setValue(seconds);
@@ -39,7 +40,7 @@ public final class AccountScreens {
             }, t -> error.setValue(message(t)));
             return Unit.INSTANCE;
         };
-        f90 login = () -> {
+        Function0<Object> login = () -> {
             busy.setValue(true);
             error.setValue(null);
             call(scope, k -> launcher.accountManager().login(((String) phone.getValue()).trim(), ((String) code.getValue()).trim(), k), done -> {

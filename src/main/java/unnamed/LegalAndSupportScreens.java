@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LegalAndSupportScreens {
 
@@ -47,7 +48,7 @@ public abstract class LegalAndSupportScreens {
                 backAction = new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 0);
                 composer.h0(backAction);
             }
-            PageLayouts.TitledPage("关于示例", (f90) ((fa0) backAction), null, is0.s, composer, 3078, 4);
+            PageLayouts.TitledPage("关于示例", (Function0) backAction, null, is0.s, composer, 3078, 4);
         } else {
             composer.S();
         }
@@ -107,14 +108,14 @@ public abstract class LegalAndSupportScreens {
                 feedbackInit = new o2(0);
                 composer.h0(feedbackInit);
             }
-            cw0 feedbackText = (cw0) ek0.v(noInputs, (f90) feedbackInit, composer, 48);
+            cw0 feedbackText = (cw0) ek0.v(noInputs, (Function0) feedbackInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object contactInit = composer.M();
             if (contactInit == empty) {
                 contactInit = new o2(1);
                 composer.h0(contactInit);
             }
-            cw0 contactText = (cw0) ek0.v(noInputs2, (f90) contactInit, composer, 48);
+            cw0 contactText = (cw0) ek0.v(noInputs2, (Function0) contactInit, composer, 48);
             Object submittingHolder = composer.M();
             if (submittingHolder == empty) {
                 // submitting starts false and is handed to p2 with both text holders. p2 is the
@@ -131,7 +132,7 @@ public abstract class LegalAndSupportScreens {
             }
             // paymentLauncher and context are captured by p2, but only navigator drives the
             // rebuild of backAction.
-            PageLayouts.TitledPage("帮助与反馈", (f90) ((fa0) backAction), null, ng0.I(-1948739456, new p2(coroutineScope, navigator, paymentLauncher, feedbackText, contactText, submitting, context), composer), composer, 3078, 4);
+            PageLayouts.TitledPage("帮助与反馈", (Function0) backAction, null, ng0.I(-1948739456, new p2(coroutineScope, navigator, paymentLauncher, feedbackText, contactText, submitting, context), composer), composer, 3078, 4);
         } else {
             composer.S();
         }
@@ -223,7 +224,7 @@ public abstract class LegalAndSupportScreens {
                 backAction = new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 2);
                 composer.h0(backAction);
             }
-            PageLayouts.TitledPage("金币明细", (f90) ((fa0) backAction), null, ng0.I(-1294605468, new c2(items, error, 0), composer), composer, 3078, 4);
+            PageLayouts.TitledPage("金币明细", (Function0) backAction, null, ng0.I(-1294605468, new c2(items, error, 0), composer), composer, 3078, 4);
         } else {
             composer.S();
         }
@@ -270,7 +271,7 @@ public abstract class LegalAndSupportScreens {
                 backAction = new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 3);
                 composer.h0(backAction);
             }
-            PageLayouts.TitledPage("订单记录", (f90) ((fa0) backAction), null, ng0.I(198355936, new c2(items, error, 1), composer), composer, 3078, 4);
+            PageLayouts.TitledPage("订单记录", (Function0) backAction, null, ng0.I(198355936, new c2(items, error, 1), composer), composer, 3078, 4);
         } else {
             composer.S();
         }
@@ -284,7 +285,7 @@ public abstract class LegalAndSupportScreens {
      * dirty merges two inputs. Bit 4 or 2 comes from f(docKey), and bit 32 or 16 from h(onBack),
      * but only when the caller's bits 16–32 (mask 48) are all zero.
      */
-    public static final void LegalDocScreen(final String docKey, final f90 onBack, vp composer, final int changed) {
+    public static final void LegalDocScreen(final String docKey, final Function0<Object> onBack, vp composer, final int changed) {
         composer.Y(-287678154);
         int dirty = (composer.f(docKey) ? 4 : 2) | changed;
         int backFlags = changed & 48;
@@ -405,7 +406,7 @@ public abstract class LegalAndSupportScreens {
                 backAction = new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 4);
                 composer.h0(backAction);
             }
-            PageLayouts.TitledPage("消费规则", (f90) ((fa0) backAction), null, ng0.I(395948882, new l2(0, navigator, exportCosts), composer), composer, 3078, 4);
+            PageLayouts.TitledPage("消费规则", (Function0) backAction, null, ng0.I(395948882, new l2(0, navigator, exportCosts), composer), composer, 3078, 4);
         } else {
             composer.S();
         }
@@ -443,7 +444,7 @@ public abstract class LegalAndSupportScreens {
                 backAction = new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 5);
                 composer.h0(backAction);
             }
-            PageLayouts.TitledPage("设置", (f90) ((fa0) backAction), null, ng0.I(-496891234, new u1(navigator, pendingDialog, accountState, 0), composer), composer, 3078, 4);
+            PageLayouts.TitledPage("设置", (Function0) backAction, null, ng0.I(-496891234, new u1(navigator, pendingDialog, accountState, 0), composer), composer, 3078, 4);
             // Confirmation dialog for the action the user picked, if any
             String action = (String) pendingDialog.getValue();
             if (action == null) {
@@ -464,7 +465,7 @@ public abstract class LegalAndSupportScreens {
                             // Delete confirmation z1 needs coroutineScope, navigator, launcher,
                             // pendingDialog and context. Revoke confirmation a2 takes neither
                             // scope nor navigator.
-                            yh0.a((f90) dismiss, ng0.I(-2131815741, new z1(coroutineScope, navigator, paymentLauncher, pendingDialog, context), composer), null, ng0.I(-202883515, new y1(1, pendingDialog), composer), is0.m, is0.n, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            yh0.a((Function0) dismiss, ng0.I(-2131815741, new z1(coroutineScope, navigator, paymentLauncher, pendingDialog, context), composer), null, ng0.I(-202883515, new y1(1, pendingDialog), composer), is0.m, is0.n, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.q(false);
                             break;
                         } else {
@@ -480,7 +481,7 @@ public abstract class LegalAndSupportScreens {
                                 dismiss = new w1(0, pendingDialog);
                                 composer.h0(dismiss);
                             }
-                            yh0.a((f90) dismiss, ng0.I(804031244, new x1(coroutineScope, paymentLauncher, navigator, pendingDialog, 0), composer), null, ng0.I(-1763791090, new y1(0, pendingDialog), composer), is0.i, is0.j, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            yh0.a((Function0) dismiss, ng0.I(804031244, new x1(coroutineScope, paymentLauncher, navigator, pendingDialog, 0), composer), null, ng0.I(-1763791090, new y1(0, pendingDialog), composer), is0.i, is0.j, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.q(false);
                             break;
                         } else {
@@ -496,7 +497,7 @@ public abstract class LegalAndSupportScreens {
                                 dismiss = new w1(2, pendingDialog);
                                 composer.h0(dismiss);
                             }
-                            yh0.a((f90) dismiss, ng0.I(1777784772, new a2(paymentLauncher, context, pendingDialog, 0), composer), null, ng0.I(-588250298, new y1(2, pendingDialog), composer), is0.q, is0.r, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            yh0.a((Function0) dismiss, ng0.I(1777784772, new a2(paymentLauncher, context, pendingDialog, 0), composer), null, ng0.I(-588250298, new y1(2, pendingDialog), composer), is0.q, is0.r, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.q(false);
                             break;
                         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that runs NavigationAction's action number index on the navigator (14: 开始使用 goes home). */
-public final class NavigatorActionLambda implements Action, f90 {
+public final class NavigatorActionLambda implements Action {
     public final Navigator navigator;
     public final int index;
 
@@ -13,11 +13,6 @@ public final class NavigatorActionLambda implements Action, f90 {
     @Override
     public Object run() {
         return new NavigationAction(navigator, index).run();
-    }
-
-    @Override
-    public Object a() {
-        return run();
     }
 
     @Override

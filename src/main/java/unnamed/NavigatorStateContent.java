@@ -1,31 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The note editor's 金币不足 dialog: variant 1 is its "去充值" button, variant 0 that button's click, which closes
  * the dialog (state false) and opens the recharge page.
  */
-public final class NavigatorStateContent implements TwoArgFunction, f90 {
+public final class NavigatorStateContent implements TwoArgFunction, Function0<Object> {
     public final ScreenNavigator navigator;
     public final cw0 state;
 
-    // variant: which of the two bodies the compiled call means; both live here as a() and invoke(composer, changed).
+    // variant: which of the two bodies the compiled call means; both live here as invoke() and invoke(composer, changed).
     public NavigatorStateContent(ScreenNavigator navigator, cw0 state, int variant) {
         this.navigator = navigator;
         this.state = state;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(false);
         navigator.navigate("recharge");
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 
     @Override

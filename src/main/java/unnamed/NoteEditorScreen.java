@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the note editor: a row of paper swatches, the title and body fields, a three-column photo
@@ -199,7 +201,7 @@ public final class NoteEditorScreen implements v90 {
                composer.h0(onSelect);
             }
 
-            eu0 clickableSwatch = androidx.compose.foundation.a.e(swatchModifier, false, colorName, (f90) onSelect, 7);
+            eu0 clickableSwatch = androidx.compose.foundation.a.e(swatchModifier, false, colorName, (Function0) onSelect, 7);
             ur0 swatchPolicy = ah.e(boxAlignment, false);
             int swatchKey = is0.v(composer);
             q61 swatchLocals = composer.l();
@@ -269,7 +271,7 @@ public final class NoteEditorScreen implements v90 {
             composer.h0(onTitleChange);
          }
 
-         q90 titleSetter = (q90) onTitleChange;
+         Function1<Object, Object> titleSetter = (Function1) onTitleChange;
          long titleSize = z4.m(22);
          n80 titleWeight = n80.e;
          long textColor = ThemeColors.textColor;
@@ -284,7 +286,7 @@ public final class NoteEditorScreen implements v90 {
             composer.h0(onBodyChange);
          }
 
-         NoteEditorHelpers.textField(body, (q90) onBodyChange, "\u5199\u70b9\u4ec0\u4e48\u2026\u2026",
+         NoteEditorHelpers.textField(body, (Function1) onBodyChange, "\u5199\u70b9\u4ec0\u4e48\u2026\u2026",
                xu1.a(((vz1) composer.j(wz1.a)).j, textColor, 0L, null, null, 0L, 0L, null, 16777214),
                androidx.compose.foundation.layout.b.e(base, 160.0F, 0.0F, 2), false, composer, 24960, 32);
          um1 photoList = this.photoList;
@@ -370,7 +372,7 @@ public final class NoteEditorScreen implements v90 {
                      composer.h0(onRemove);
                   }
 
-                  eu0 clickableRemove = androidx.compose.foundation.a.e(removeModifier, false, null, (f90) onRemove, 7);
+                  eu0 clickableRemove = androidx.compose.foundation.a.e(removeModifier, false, null, (Function0) onRemove, 7);
                   ur0 removePolicy = ah.e(boxAlignment, false);
                   int removeKey = is0.v(composer);
                   q61 removeLocals = composer.l();
@@ -507,7 +509,7 @@ public final class NoteEditorScreen implements v90 {
             composer.h0(onAdd);
          }
 
-         yh0.x((f90) onAdd, null, false, null, null, null, p6.i, composer, 805306368, 510);
+         yh0.x((Function0) onAdd, null, false, null, null, null, p6.i, composer, 805306368, 510);
          boolean secondInputsChanged = composer.f(photoList) | composer.h(context);
          wq0 onClose = this.onClose;
          boolean secondChanged = secondInputsChanged | composer.h(onClose);
@@ -517,7 +519,7 @@ public final class NoteEditorScreen implements v90 {
             composer.h0(onSecond);
          }
 
-         yh0.x((f90) onSecond, null, false, null, null, null, p6.j, composer, 805306368, 510);
+         yh0.x((Function0) onSecond, null, false, null, null, null, p6.j, composer, 805306368, 510);
          // This weight-1 filler takes the leftover width between the first two buttons and the
          // save button.
          bk0.d(composer, new LayoutWeightElement(1.0F, true));
@@ -541,7 +543,7 @@ public final class NoteEditorScreen implements v90 {
             composer.h0(onSave);
          }
 
-         yh0.d((f90) onSave, null, false, null, null, null, null, null, p6.k, composer, 805306368, 510);
+         yh0.d((Function0) onSave, null, false, null, null, null, null, null, p6.k, composer, 805306368, 510);
          composer.q(true);
          composer.q(true);
       } else {

@@ -6,8 +6,8 @@ import android.content.Context
 class PhotoButtonClick(
     private val images: um1, private val context: Context, private val services: PaymentLauncher, private val camera: wq0,
     private val photoState: cw0, private val rationaleState: cw0, kind: Int,
-) : f90 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         NoteEditorHelpers.handleCameraRequest(images, context, services, camera as ResultLauncher, photoState, rationaleState)
         return Unit
     }

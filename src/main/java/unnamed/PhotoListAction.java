@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A photo's ✕: its file name leaves the note's list (the file stays until the note is saved). */
-public final class PhotoListAction implements f90 {
+public final class PhotoListAction implements Function0<Object> {
     private final um1 photos;
     private final String name;
 
@@ -13,7 +14,7 @@ public final class PhotoListAction implements f90 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         photos.remove(name);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action. It calls one controller method chosen by variant, then resets the state.
  */
-public final class ResetAction extends ki0 implements f90 {
+public final class ResetAction extends ki0 implements Function0<Object> {
 
    public final int variant;
 
@@ -21,7 +22,7 @@ public final class ResetAction extends ki0 implements f90 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       ds resetValue = ds.a;

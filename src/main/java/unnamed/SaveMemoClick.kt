@@ -9,8 +9,8 @@ class SaveMemoClick(
     private val scope: st, private val context: Context, private val isEmpty: Boolean, private val services: PaymentLauncher,
     private val images: um1, private val pendingImages: MutableList<Any?>, private val noteIdState: cw0, private val titleState: cw0,
     private val contentState: cw0, private val stampState: cw0, private val archivedState: cw0, private val savedKeyState: cw0,
-) : f90 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         scope.launch {
             val id = NoteEditorHelpers.saveNote(
                 isEmpty, services, images, pendingImages, noteIdState, titleState, contentState, stampState, archivedState, savedKeyState

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A paper swatch click: the note takes that palette index. */
-public final class SelectPaperClick implements f90 {
+public final class SelectPaperClick implements Function0<Object> {
     private final int index;
     private final cw0 selectedIndex;
 
@@ -13,7 +14,7 @@ public final class SelectPaperClick implements f90 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selectedIndex.setValue(index);
         return Unit.INSTANCE;
     }

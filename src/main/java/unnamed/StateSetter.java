@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** onValueChange of the editor fields (title 5, body 6) and the account fields: the state takes the new value. */
-public final class StateSetter implements q90 {
+public final class StateSetter implements Function1<Object, Object> {
     private final cw0 state;
 
     public StateSetter(int kind, cw0 state) {
@@ -11,7 +12,7 @@ public final class StateSetter implements q90 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

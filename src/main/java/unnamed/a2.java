@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The withdraw-consent dialog's 撤回并退出 button: logs out (in a scope that outlives the page), forgets the consent
  *  and closes the app. */
-public final class a2 implements u90, f90 {
+public final class a2 implements u90, Function0<Object> {
     private final PaymentLauncher launcher;
     private final android.content.Context context;
     private final cw0 pendingDialog;
@@ -22,7 +23,7 @@ public final class a2 implements u90, f90 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         pendingDialog.setValue(null);
         AccountScreens.call(kotlinx.coroutines.CoroutineScopeKt.MainScope(), k -> launcher.accountManager().logout(k), done -> { }, null);
         com.jiare.tienian.MainActivity.setAgreed(context, false);

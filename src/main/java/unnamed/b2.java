@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts LegalAndSupportScreens.LegalDocScreen (tag 0: key, onBack) or BulletSection (tag 1: title, items). */
 public final class b2 implements u90 {
@@ -18,7 +19,7 @@ public final class b2 implements u90 {
 
     @Override
     public Object e(Object composer, Object ignored) {
-        if (tag == 0) LegalAndSupportScreens.LegalDocScreen(text, (f90) value, (vp) composer, changed | 1);
+        if (tag == 0) LegalAndSupportScreens.LegalDocScreen(text, (Function0) value, (vp) composer, changed | 1);
         else LegalAndSupportScreens.BulletSection(text, (java.util.List) value, (vp) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface mu0 extends gt {
 
    @Override
@@ -10,5 +12,5 @@ public interface mu0 extends gt {
    /**
     * The default key is g3.F. Implementations share that key unless they override getKey.
     */
-   Object D(ks value, q90 block);
+   Object D(ks value, Function1<Object, Object> block);
 }

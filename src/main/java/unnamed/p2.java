@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The feedback form: 问题或建议 (required) and 联系方式 (optional), and 提交, which sends them, tells the user and goes
  *  back; an empty question is refused with a message. */
-public final class p2 implements v90, f90 {
+public final class p2 implements v90, Function0<Object> {
     private final st scope;
     private final Navigator navigator;
     private final PaymentLauncher launcher;
@@ -32,7 +33,7 @@ public final class p2 implements v90, f90 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String text = ((String) feedback.getValue()).trim();
         if (text.isEmpty()) {
             AccountScreens.toast(context, "请先填写问题或建议");

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A bound reference to Navigator::back (every page's 返回); the tag tells which page built it. */
-public final class q2 extends fa0 implements f90 {
+public final class q2 extends fa0 implements Function0<Object> {
     private final Navigator navigator;
 
     public q2(int arity, Navigator navigator, Class owner, String name, String signature, int flags, int unused, int tag) {
@@ -11,7 +12,7 @@ public final class q2 extends fa0 implements f90 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         navigator.back();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The settings page: signed in, the phone, the nickname (1~16 个字, saved on the server) and the 注销账号 / 退出登录
  *  rows (SettingsContentLambda 3); signed out, 登录; then the documents, 关于 and 撤回同意. */
@@ -30,7 +31,7 @@ public final class u1 implements v90 {
             LegalAndSupportScreens.LabeledRow("手机号", user.phone, c, 0);
             PageLayouts.field(c, nickname, TextLib.content("昵称"));
             Ui.compose(c, new SettingsContentLambda(12, hint));
-            PageLayouts.button(c, "保存昵称", (f90) () -> {
+            PageLayouts.button(c, "保存昵称", (Function0) () -> {
                 AccountScreens.call(scope, k -> launcher.apiClient().updateNickname(((String) nickname.getValue()).trim(), k), name -> {
                     hint.setValue(null);
                     AccountScreens.toast(context, "昵称已修改");
@@ -44,7 +45,7 @@ public final class u1 implements v90 {
         String[] pages = {"用户协议", "隐私政策", "个人信息收集清单", "第三方信息共享清单", "权限说明", "关于"};
         int[] actions = {1, 2, 4, 5, 6, 7};
         for (int i = 0; i < pages.length; i++) PageLayouts.button(c, pages[i], new NavigationAction(navigator, actions[i]), true);
-        PageLayouts.button(c, "撤回同意", (f90) () -> {
+        PageLayouts.button(c, "撤回同意", (Function0) () -> {
             pendingDialog.setValue("revoke");
             return Unit.INSTANCE;
         }, true);

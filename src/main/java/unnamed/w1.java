@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Dismissing a settings dialog (1 delete, 0 logout, 2 revoke) clears the pending dialog. */
-public final class w1 implements f90 {
+public final class w1 implements Function0<Object> {
     private final cw0 pendingDialog;
 
     public w1(int dialog, cw0 pendingDialog) {
@@ -11,7 +12,7 @@ public final class w1 implements f90 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         pendingDialog.setValue(null);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The logout dialog's 退出 button: logs out (the server is told, errors ignored), closes the dialog and leaves settings. */
-public final class x1 implements u90, f90 {
+public final class x1 implements u90, Function0<Object> {
     private final st scope;
     private final PaymentLauncher launcher;
     private final Navigator navigator;
@@ -23,7 +24,7 @@ public final class x1 implements u90, f90 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         pendingDialog.setValue(null);
         AccountScreens.call(scope, k -> launcher.accountManager().logout(k), done -> navigator.back(), null);
         return Unit.INSTANCE;

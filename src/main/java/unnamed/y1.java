@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A settings dialog's 取消 button (dialog 0 logout, 1 delete, 2 revoke: its label is AppScreenLambda 3, 5 or 7); the
  *  click clears the pending dialog. */
-public final class y1 implements u90, f90 {
+public final class y1 implements u90, Function0<Object> {
     private final int dialog;
     private final cw0 pendingDialog;
 
@@ -20,7 +21,7 @@ public final class y1 implements u90, f90 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         pendingDialog.setValue(null);
         return Unit.INSTANCE;
     }

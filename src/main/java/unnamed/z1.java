@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The delete-account dialog's 确认注销 button: deletes the account on the server, ends the session and leaves settings;
  *  a failure keeps the session and shows the server's message. */
-public final class z1 implements u90, f90 {
+public final class z1 implements u90, Function0<Object> {
     private final st scope;
     private final Navigator navigator;
     private final PaymentLauncher launcher;
@@ -26,7 +27,7 @@ public final class z1 implements u90, f90 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         pendingDialog.setValue(null);
         AccountScreens.call(scope, k -> launcher.accountManager().deleteAccount(k), done -> {
             AccountScreens.toast(context, "账号已注销");

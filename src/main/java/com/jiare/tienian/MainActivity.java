@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.*;
 
@@ -95,13 +96,13 @@ public class MainActivity extends Activity {
 
     // 温馨提示 with links to both documents: 同意并继续 goes on, 不同意 asks again (再看看) or closes the app (退出应用).
     private void consentDialog(int step, vp c) {
-        f90 firstStep = () -> step(1);
-        f90 secondStep = () -> step(2);
-        f90 agree = () -> {
+        Function0<Object> firstStep = () -> step(1);
+        Function0<Object> secondStep = () -> step(2);
+        Function0<Object> agree = () -> {
             setAgreed(this, true);
             return step(0);
         };
-        f90 quit = () -> {
+        Function0<Object> quit = () -> {
             finish();
             return Unit.INSTANCE;
         };
@@ -122,11 +123,11 @@ public class MainActivity extends Activity {
     }
 
     // A text button whose label is AppScreenLambda's body number label.
-    private static TwoArgFunction button(f90 onClick, int label) {
+    private static TwoArgFunction button(Function0<Object> onClick, int label) {
         return (composer, changed) -> button(onClick, label, composer);
     }
 
-    private static Object button(f90 onClick, int label, Object composer) {
+    private static Object button(Function0<Object> onClick, int label, Object composer) {
         return yh0.x(onClick, null, false, null, null, null, new AppScreenLambda(label), (vp) composer, 805306368, 510);
     }
 
