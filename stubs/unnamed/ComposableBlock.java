@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // Stands in for Compose's ComposableLambdaImpl: a composable lambda of any arity (its last two arguments are the
 // composer and changed flags) that runs its block inside a restart group with its key.
-public final class ComposableBlock implements u90, TwoArgFunction, ComposableFunction,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -31,9 +32,6 @@ public final class ComposableBlock implements u90, TwoArgFunction, ComposableFun
         c.endRestartGroup();
         return result;
     }
-
-    @Override
-    public Object e(Object composer, Object changed) { return run(composer, changed); }
 
     @Override
     public Object invoke(Object composer, Object changed) { return run(composer, changed); }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Kotlin's coerceIn, kotlinx's delay lookup, Compose's LazyColumn, modifier materializing and
 // Color.toArgb.
 public class CoreUtils {
@@ -31,7 +33,7 @@ public class CoreUtils {
             Object alignment, boolean userScroll, Transformer content, UiComposer composer, int changed) {
         UiNode list = new UiNode("List");
         list.modifier = modifier;
-        Ui.emit(composer, list, (u90) (c, ch) -> content.transform((LazyItemsScope) (count, key, type, item) -> {
+        Ui.emit(composer, list, (Function2) (c, ch) -> content.transform((LazyItemsScope) (count, key, type, item) -> {
             for (int i = 0; i < count; i++) {
                 ((vp) c).startGroup(key == null ? i : java.util.Objects.hashCode(key.apply(i)));
                 Ui.compose(c, item, androidx.compose.foundation.lazy.a.INSTANCE, i);

@@ -13,7 +13,7 @@ public class IconView {
     }
 
     /** A composable content (for buttons) that shows one icon. */
-    public static u90.Scoped content(td0 icon, String contentDescription) {
+    public static ScopedContent content(td0 icon, String contentDescription) {
         return (composer, changed) -> {
             show(icon, contentDescription, null, ColorValue.unspecified, composer, 0, 0);
             return Unit.INSTANCE;

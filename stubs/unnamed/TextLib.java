@@ -14,7 +14,7 @@ public class TextLib {
     }
 
     /** A composable content (for buttons) that shows one text. */
-    public static u90.Scoped content(String text) {
+    public static ScopedContent content(String text) {
         return (composer, changed) -> {
             text(text, null, ColorValue.unspecified, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's Updater.set (set), PathParser.toPath (fillPath), requireLayoutCoordinates,
 // TypeIntrinsics' arity check, and the app's page scaffold and confirm dialog.
@@ -48,8 +49,8 @@ public class UiHelpers {
     /** The page scaffold: a top bar (返回, which runs onBack, the title, the actions row) above the body. actions (may be
      *  null) gets a null row scope, body the empty modifier (titled pages' contents take a Modifier). */
     public static void ScreenScaffold(Object title, Object onBack, Object actions, Object body, Object composer, int changed, int mask) {
-        Ui.emit(composer, new UiNode("Column"), (u90) (c, ch) -> {
-            Ui.emit(c, new UiNode("Row"), (u90) (bar, ch2) -> {
+        Ui.emit(composer, new UiNode("Column"), (Function2) (c, ch) -> {
+            Ui.emit(c, new UiNode("Row"), (Function2) (bar, ch2) -> {
                 button(bar, new SwitchLambda(11), onBack);
                 TextLib.text(String.valueOf(title), null, ColorValue.unspecified, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bar, 0, 0, 0);
                 Ui.compose(bar, actions, (Object) null);
@@ -64,7 +65,7 @@ public class UiHelpers {
     public static void ConfirmDialog(String title, String text, String confirmLabel, String dismissLabel, Object confirm, Object dismiss, Object composer, int changed, int mask) {
         String cancel = (mask & 8) != 0 || dismissLabel == null ? "取消" : dismissLabel;
         Ui.backHandler(composer, true, dismiss);
-        Ui.emit(composer, new UiNode("Dialog"), (u90) (c, ch) -> {
+        Ui.emit(composer, new UiNode("Dialog"), (Function2) (c, ch) -> {
             TextLib.text(title, null, ColorValue.unspecified, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             TextLib.text(text, null, ColorValue.unspecified, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             button(c, TextLib.content(confirmLabel), confirm);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose material ProvideTextStyle (a) and Text (b).
 public class cu1 {
     /** Composes content; the style it provides is a plain value that no text reads for drawing. */
-    public static void a(Object style, u90 content, vp composer, int changed) {
+    public static void a(Object style, Function2<Object, Object, Object> content, vp composer, int changed) {
         Ui.compose(composer, content);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the app's settings list pieces: a photo (e), a clickable icon-and-label row (g), a divider (m).
 public class hz1 {
@@ -18,7 +19,7 @@ public class hz1 {
         row.onClick = onClick;
         row.modifier = modifier;
         long color = danger ? ((ThemeColors) composer.j(ThemeLocals.colors)).error : ColorValue.unspecified;
-        Ui.emit(composer, row, (u90) (c, ch) -> {
+        Ui.emit(composer, row, (Function2) (c, ch) -> {
             IconView.show(icon, null, null, color, c, 0, 0);
             TextLib.text(label, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;

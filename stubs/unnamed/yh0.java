@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose material and runtime functions (obfuscated yh0): D RectangleShape, L rememberCoroutineScope,
 // a AlertDialog, d Button, o LaunchedEffect, x TextButton.
@@ -18,7 +19,7 @@ public class yh0 {
     public static void a(Function0<Object> onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, vp composer, int changed, int mask) {
         Ui.backHandler(composer, true, onDismiss);
-        Ui.emit(composer, new UiNode("Dialog"), (u90) (c, k) -> {
+        Ui.emit(composer, new UiNode("Dialog"), (Function2) (c, k) -> {
             for (Object part : new Object[] {title, text, confirm, dismiss}) if (part != null) Ui.compose(c, part);
             return Unit.INSTANCE;
         });

@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -52,7 +53,7 @@ public final class AccountScreens {
             });
             return Unit.INSTANCE;
         };
-        PageLayouts.TitledPage("手机号登录", new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 7), null, (v90) (modifier, c, k) -> {
+        PageLayouts.TitledPage("手机号登录", new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 7), null, (Function3) (modifier, c, k) -> {
             PageLayouts.field(c, phone, new SwitchLambda(17, (byte) 0));
             PageLayouts.field(c, code, new SwitchLambda(18, (byte) 0));
             int left = (Integer) cooldown.getValue();
@@ -73,7 +74,7 @@ public final class AccountScreens {
         cw0 balance = hl0.p(launcher.account().state, composer);
         cw0 packages = Ui.state(composer, List.of()), selectedId = Ui.state(composer, null), alipay = Ui.state(composer, null),
                 agreement = Ui.state(composer, true), loading = Ui.state(composer, false), error = Ui.state(composer, null);
-        yh0.o(composer, (u90) (effectScope, k) -> then(k, k1 -> launcher.apiClient().fetchCatalog(k1), loaded -> {
+        yh0.o(composer, (Function2) (effectScope, k) -> then(k, k1 -> launcher.apiClient().fetchCatalog(k1), loaded -> {
             packages.setValue(((Catalog) loaded).packages());
             alipay.setValue(((Catalog) loaded).alipay());
         }, t -> {

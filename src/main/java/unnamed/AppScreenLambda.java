@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -33,7 +34,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * expects its own scope type: ContentScope, UiModifier (case 8) or a lazy item scope (cases 13,
  * 15, 17 to 19). Passing the wrong scope type fails the cast with ClassCastException.
  */
-public final class AppScreenLambda implements ComposableFunction {
+public final class AppScreenLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The pay button label: 支付中… while paying, 暂未开通 when Alipay is off, else 立即支付 with the chosen price. */
-public final class ButtonContent implements ComposableFunction {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     private final CoinPackage selected;
     private final StateHolder alipayEnabled;
     private final StateHolder loading;

@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks one of six wrappers for content. Any value outside 0–4 takes the text-style
  * branch.
  */
-public final class ComposableSlot extends ki0 implements u90 {
+public final class ComposableSlot extends ki0 implements Function2<Object, Object, Object> {
     public final int variant;
-    public final u90 content;
+    public final Function2<Object, Object, Object> content;
 
-    public ComposableSlot(int variant, u90 content) {
+    public ComposableSlot(int variant, Function2<Object, Object, Object> content) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -20,11 +21,11 @@ public final class ComposableSlot extends ki0 implements u90 {
 
     // Each variant places the content slot in a differently laid out box
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         bu0 modifier = bu0.a;
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        u90 content = this.content;
+        Function2<Object, Object, Object> content = this.content;
         switch (variant) {
             case 0:
                 vp composer = (vp) composerObject;
@@ -54,7 +55,7 @@ public final class ComposableSlot extends ki0 implements u90 {
                         ub.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     ek0.y(composer, jp.c, materialized);
-                    content.e(composer, 0);
+                    content.invoke(composer, 0);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -86,7 +87,7 @@ public final class ComposableSlot extends ki0 implements u90 {
                         ub.o(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     ek0.y(composer2, jp.c, materialized2);
-                    content.e(composer2, 0);
+                    content.invoke(composer2, 0);
                     composer2.q(true);
                 } else {
                     composer2.S();
@@ -116,7 +117,7 @@ public final class ComposableSlot extends ki0 implements u90 {
                         ub.o(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     ek0.y(composer3, jp.c, materialized3);
-                    content.e(composer3, 0);
+                    content.invoke(composer3, 0);
                     composer3.q(true);
                 } else {
                     composer3.S();
@@ -144,7 +145,7 @@ public final class ComposableSlot extends ki0 implements u90 {
                         ub.o(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
                     ek0.y(composer4, jp.c, materialized4);
-                    content.e(composer4, 0);
+                    content.invoke(composer4, 0);
                     composer4.q(true);
                 } else {
                     composer4.S();
@@ -154,7 +155,7 @@ public final class ComposableSlot extends ki0 implements u90 {
                 vp composer5 = (vp) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.B()) {
                     // Variant 4 adds no layout and calls content directly.
-                    content.e(composer5, 0);
+                    content.invoke(composer5, 0);
                 } else {
                     composer5.S();
                 }

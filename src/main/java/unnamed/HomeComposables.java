@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -29,7 +31,7 @@ public final class HomeComposables {
                 item(scope, new AppScreenLambda(15));
                 if ((Boolean) showAll.getValue()) ((LazyItemsScope) scope).items(list.size(), null, null, new ItemsContentLambda(list, nav, 1));
                 else new TaskRunner(8, list, nav).transform(scope);
-                if (list.size() > 2 && !(Boolean) showAll.getValue()) item(scope, (ComposableFunction) (s, cc, ch) -> {
+                if (list.size() > 2 && !(Boolean) showAll.getValue()) item(scope, (Function3) (s, cc, ch) -> {
                     ButtonKit.textButton((Action) () -> show(showAll), null, true, null, null, null, new AppScreenLambda(14), cc, 0, 0);
                     return Unit.INSTANCE;
                 });
@@ -52,7 +54,7 @@ public final class HomeComposables {
     /** The 更多 menu: a popup of text buttons; back closes it (NavigationAction 12), any page opened from it does too. */
     static void menu(ScreenNavigator nav, UiComposer c) {
         Ui.backHandler(c, true, new NavigationAction(nav, 12));
-        Ui.emit(c, new UiNode("Dialog"), (u90) (m, ch) -> {
+        Ui.emit(c, new UiNode("Dialog"), (Function2) (m, ch) -> {
             for (int i = 0; i < MENU.length; i++) {
                 int action = MENU_ACTIONS[i];
                 Action open = action < 0 ? () -> {
@@ -90,7 +92,7 @@ public final class HomeComposables {
     public static void noteCard(String title, String body, Object modifier, Object composer, int changed) {
         UiNode card = new UiNode("Column");
         card.modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(modifier, ColorValue.white, cardShape), 14f);
-        Ui.emit(composer, card, (u90) (c, ch) -> {
+        Ui.emit(composer, card, (Function2) (c, ch) -> {
             if (title != null && !title.isEmpty()) TextViews.text(title, null, c, 0, 0);
             if (body != null && !body.isEmpty()) TextViews.text(body, null, c, 0, 0);
             return Unit.INSTANCE;

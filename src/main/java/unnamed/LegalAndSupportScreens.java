@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LegalAndSupportScreens {
 
@@ -217,7 +218,7 @@ public abstract class LegalAndSupportScreens {
                 loadEffect = new s2(paymentLauncher, navigator, items, error, null, 0);
                 composer.h0(loadEffect);
             }
-            yh0.o(composer, (u90) loadEffect, Unit.INSTANCE);
+            yh0.o(composer, (Function2) loadEffect, Unit.INSTANCE);
             boolean navigatorChanged2 = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged2 || backAction == empty) {
@@ -264,7 +265,7 @@ public abstract class LegalAndSupportScreens {
                 loadEffect = new s2(paymentLauncher, navigator, items, error, null, 1);
                 composer.h0(loadEffect);
             }
-            yh0.o(composer, (u90) loadEffect, Unit.INSTANCE);
+            yh0.o(composer, (Function2) loadEffect, Unit.INSTANCE);
             boolean navigatorChanged2 = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged2 || backAction == empty) {
@@ -399,7 +400,7 @@ public abstract class LegalAndSupportScreens {
                 loadEffect = new v2(paymentLauncher, exportCosts, null);
                 composer.h0(loadEffect);
             }
-            yh0.o(composer, (u90) loadEffect, Unit.INSTANCE);
+            yh0.o(composer, (Function2) loadEffect, Unit.INSTANCE);
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged || backAction == empty) {

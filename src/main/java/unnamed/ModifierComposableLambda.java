@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The landing page cards' restart block: composes the card again with the modifier and flags it had (variant 1
  *  TodayTaskList, 2 ReadingExcerptCard, 3 WhiteboardNoteCard). */
-public final class ModifierComposableLambda implements TwoArgFunction {
+public final class ModifierComposableLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int changed;
     public final int variant;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The landing page's restart block: composes HomeScreenContent again with the navigator and flags it had. */
-public final class NavigatorComposableLambda implements TwoArgFunction {
+public final class NavigatorComposableLambda implements Function2<Object, Object, Object> {
     public final Navigator navigator;
     public final int changed;
 

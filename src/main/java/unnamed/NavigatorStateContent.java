@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The note editor's 金币不足 dialog: variant 1 is its "去充值" button, variant 0 that button's click, which closes
  * the dialog (state false) and opens the recharge page.
  */
-public final class NavigatorStateContent implements TwoArgFunction, Function0<Object> {
+public final class NavigatorStateContent implements Function2<Object, Object, Object>, Function0<Object> {
     public final ScreenNavigator navigator;
     public final cw0 state;
 

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the note editor: a row of paper swatches, the title and body fields, a three-column photo
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * button. It holds no state of its own. It only reads the passed-in holders and builds click
  * handlers from them.
  */
-public final class NoteEditorScreen implements v90 {
+public final class NoteEditorScreen implements Function3<Object, Object, Object, Object> {
 
    public final boolean editable;
 
@@ -74,7 +75,7 @@ public final class NoteEditorScreen implements v90 {
    }
 
    @Override
-   public final Object d(Object object, Object object2, Object object3) {
+   public final Object invoke(Object object, Object object2, Object object3) {
       ml backgroundShape = yh0.D;
       eu0 modifier = (eu0) object;
       vp composer = (vp) object2;

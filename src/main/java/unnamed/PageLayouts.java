@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The app page pieces: the titled page (top bar with 返回 and the title above the content), and the text, button
  *  and text field the account pages build from. */
 public final class PageLayouts {
     /** Runs as UiHelpers.ScreenScaffold, the one scaffold; the content gets the page's modifier as its scope. */
     public static void TitledPage(String title, Object onBack, Object actions, Object content, vp composer, int changed, int mask) {
-        UiHelpers.ScreenScaffold(title, onBack, actions, (v90) (scope, c, k) -> Fn.call(content, Mods.EMPTY, c, k), composer, changed, mask);
+        UiHelpers.ScreenScaffold(title, onBack, actions, (Function3) (scope, c, k) -> Fn.call(content, Mods.EMPTY, c, k), composer, changed, mask);
     }
 
     static void text(Object composer, String text) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recharge screen body: a scrolling column with balance card, package cards, notes and payment
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * closed by a matching composer.end call, so the start and end calls must stay paired and in
  * order.
  */
-public final class RechargeScreen implements ComposableFunction {
+public final class RechargeScreen implements Function3<Object, Object, Object, Object> {
     public final Navigator navigator;
     public final StateHolder balanceState;
     public final StateList packagesState;

@@ -6,13 +6,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per kind, picked by the switch in e. The kind fixes which action, icon or
  * text is shown, and stateHolder is the only state any branch reads. Kinds 0 to 16 have their own
  * branch; any other kind, including negatives, falls to the default time branch.
  */
-public final class SettingsContentLambda implements u90 {
+public final class SettingsContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final StateHolder state;
 
@@ -22,7 +23,7 @@ public final class SettingsContentLambda implements u90 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         vp composer;
         int changed;
         vp activeComposer;

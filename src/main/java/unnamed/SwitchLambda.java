@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Each variant renders one fixed piece of UI content.
-public final class SwitchLambda implements TwoArgFunction {
+public final class SwitchLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the switch branch. Any value outside 0 to 28 takes the default branch.

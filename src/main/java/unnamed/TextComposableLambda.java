@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The landing page's FeatureItem restart block: composes the item again with its texts and flags (variant 4). */
-public final class TextComposableLambda implements TwoArgFunction {
+public final class TextComposableLambda implements Function2<Object, Object, Object> {
     public final String number, title, description;
     public final int changed;
 

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that stacks three layers in one box: the list, an optional empty-state hint and
  * the add button. Click targets and list content come from the state holders passed in.
  */
-public final class TodoListContent implements ComposableFunction {
+public final class TodoListContent implements Function3<Object, Object, Object, Object> {
 
     public final TodoViewModel viewModel;
 

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -38,7 +39,7 @@ public final class TodoListItems implements Transformer {
             onItemClick.setValue(item);
             return Unit.INSTANCE;
         };
-        Ui.emit(composer, row, (u90) (c, ch) -> {
+        Ui.emit(composer, row, (Function2) (c, ch) -> {
             UiNode box = new UiNode("Checkbox");
             box.text = item.done ? "☑" : "☐";
             box.description = "完成：" + item.title;

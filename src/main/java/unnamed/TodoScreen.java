@@ -9,6 +9,8 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The todo list page (route "todos"): TodoListContent under a 待办 bar, and the add / edit dialog: the todo's text, its
@@ -31,7 +33,7 @@ public final class TodoScreen {
         cw0 todos = hl0.p(services.todos().todos, c), adding = state(c, false), editing = state(c, null);
         TodoListContent list = new TodoListContent(services.todos(), actions, adding, todos, editing);
         UiHelpers.ScreenScaffold("待办", new NavigationAction(nav, 8), null,
-                (ComposableFunction) (scope, cc, ch) -> list.invoke(androidx.compose.foundation.layout.b.b, cc, ch), c, 0, 0);
+                (Function3) (scope, cc, ch) -> list.invoke(androidx.compose.foundation.layout.b.b, cc, ch), c, 0, 0);
         ReminderItem item = (ReminderItem) editing.getValue();
         if (item != null || (Boolean) adding.getValue()) editDialog(item, actions, adding, editing, c);
     }
@@ -44,7 +46,7 @@ public final class TodoScreen {
         };
         Ui.backHandler(composer, true, close);
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Ui.emit(composer, new UiNode("Dialog"), (u90) (c, ch) -> {
+        Ui.emit(composer, new UiNode("Dialog"), (Function2) (c, ch) -> {
             LocalDateTime at = item == null || item.time == null ? null : LocalDateTime.ofInstant(Instant.ofEpochMilli(item.time), ZoneId.systemDefault());
             cw0 title = state(c, item == null ? "" : item.title), date = state(c, at == null ? null : at.toLocalDate().toEpochDay());
             cw0 time = state(c, at == null || item.allDay ? null : at.toLocalTime().toSecondOfDay()), remind = state(c, item == null || item.enabled);
@@ -64,7 +66,7 @@ public final class TodoScreen {
             };
             PageLayouts.text(c, item == null ? "添加待办" : "编辑待办");
             PageLayouts.field(c, title, TextLib.content("待办内容"));
-            Ui.emit(c, new UiNode("Row"), (u90) (r, ch2) -> {
+            Ui.emit(c, new UiNode("Row"), (Function2) (r, ch2) -> {
                 chip(r, 16, date, 14, picking, draft, "日期", day -> LocalDate.ofEpochDay((Long) day).toString(), LocalDate.now().toString());
                 chip(r, 17, time, 15, picking, draft, "时间", s -> LocalTime.ofSecondOfDay((Integer) s).toString(), "09:00");
                 return Unit.INSTANCE;
@@ -91,13 +93,13 @@ public final class TodoScreen {
         UiNode chip = new UiNode("Button");
         chip.onClick = open;
         Ui.emit(c, chip, new SettingsContentLambda(kind, state));
-        if (state.getValue() != null) new SettingsContentLambda(clearKind, state).e(c, 0);
+        if (state.getValue() != null) new SettingsContentLambda(clearKind, state).invoke(c, 0);
     }
 
     /** The date (yyyy-MM-dd) or time (HH:mm) input; 完成 keeps a valid entry, 取消 leaves the chip as it was. */
     private static void picker(Object composer, String name, cw0 picking, cw0 draft, cw0 target) {
         Ui.backHandler(composer, true, (Function0<Object>) () -> set(picking, null));
-        Ui.emit(composer, new UiNode("Dialog"), (u90) (c, ch) -> {
+        Ui.emit(composer, new UiNode("Dialog"), (Function2) (c, ch) -> {
             PageLayouts.field(c, draft, TextLib.content(name));
             ButtonKit.textButton((Function0<Object>) () -> {
                 String s = ((String) draft.getValue()).trim();

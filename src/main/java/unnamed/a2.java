@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The withdraw-consent dialog's 撤回并退出 button: logs out (in a scope that outlives the page), forgets the consent
  *  and closes the app. */
-public final class a2 implements u90, Function0<Object> {
+public final class a2 implements Function2<Object, Object, Object>, Function0<Object> {
     private final PaymentLauncher launcher;
     private final android.content.Context context;
     private final cw0 pendingDialog;
@@ -17,7 +18,7 @@ public final class a2 implements u90, Function0<Object> {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(6), composer, 0, 0);
         return Unit.INSTANCE;
     }

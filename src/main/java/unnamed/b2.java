@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts LegalAndSupportScreens.LegalDocScreen (tag 0: key, onBack) or BulletSection (tag 1: title, items). */
-public final class b2 implements u90 {
+public final class b2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int tag;
     private final String text;
@@ -18,7 +19,7 @@ public final class b2 implements u90 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (tag == 0) LegalAndSupportScreens.LegalDocScreen(text, (Function0) value, (vp) composer, changed | 1);
         else LegalAndSupportScreens.BulletSection(text, (java.util.List) value, (vp) composer, changed | 1);
         return Unit.INSTANCE;

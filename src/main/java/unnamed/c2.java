@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The records list: the error, 加载中… before the first answer, an empty note, or one entry a line (tag 0: coin
  *  ledger with its kind label and balance; tag 1: orders with amount and paid state). */
-public final class c2 implements v90 {
+public final class c2 implements Function3<Object, Object, Object, Object> {
     private final cw0 items;
     private final cw0 error;
     private final int tag;
@@ -16,7 +17,7 @@ public final class c2 implements v90 {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         vp c = (vp) composer;
         java.util.List<?> list = (java.util.List<?>) items.getValue();
         if (error.getValue() != null) PageLayouts.text(c, (String) error.getValue());

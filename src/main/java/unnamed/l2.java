@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The consumption rules: what coins buy, the export prices (SettingsContentLambda 10 and 11, 2 when the catalog names
  *  none), the rules, and the link to the full recharge agreement. */
-public final class l2 implements v90 {
+public final class l2 implements Function3<Object, Object, Object, Object> {
     private final Navigator navigator;
     private final cw0 exportCosts;
 
@@ -14,7 +15,7 @@ public final class l2 implements v90 {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         vp c = (vp) composer;
         LegalAndSupportScreens.BulletSection("金币用途", java.util.List.of("便签导出高清长图", "便签导出 PDF"), c, 0);
         PageLayouts.text(c, "每次消费");

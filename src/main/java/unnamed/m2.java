@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts LegalAndSupportScreens.LabeledRow (tag 0) or DualLabel (tag 1) with its two strings. */
-public final class m2 implements u90 {
+public final class m2 implements Function2<Object, Object, Object> {
     private final String first;
     private final int changed;
     private final int tag;
@@ -17,7 +18,7 @@ public final class m2 implements u90 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (tag == 0) LegalAndSupportScreens.LabeledRow(first, second, (vp) composer, changed | 1);
         else LegalAndSupportScreens.DualLabel(first, second, (vp) composer, changed | 1);
         return Unit.INSTANCE;

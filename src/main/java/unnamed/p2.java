@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The feedback form: 问题或建议 (required) and 联系方式 (optional), and 提交, which sends them, tells the user and goes
  *  back; an empty question is refused with a message. */
-public final class p2 implements v90, Function0<Object> {
+public final class p2 implements Function3<Object, Object, Object, Object>, Function0<Object> {
     private final st scope;
     private final Navigator navigator;
     private final PaymentLauncher launcher;
@@ -25,7 +26,7 @@ public final class p2 implements v90, Function0<Object> {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         PageLayouts.field(composer, feedback, new SwitchLambda(8, (byte) 0));
         PageLayouts.field(composer, contact, new SwitchLambda(9, (byte) 0));
         ButtonKit.button(this, null, !(Boolean) submitting.getValue(), null, null, null, null, null, new AppScreenLambda(1), composer, 0, 0);

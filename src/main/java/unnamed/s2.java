@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Loads the coin ledger (mode 0) or the payment orders (mode 1) when its records page opens (LoadListAction does
  *  it: a 401 ends the session and goes to login); an error that is no API answer (offline) is shown as well. */
-public final class s2 implements u90 {
+public final class s2 implements Function2<Object, Object, Object> {
     private final PaymentLauncher launcher;
     private final Navigator navigator;
     private final cw0 items;
@@ -18,7 +20,7 @@ public final class s2 implements u90 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return AccountScreens.then(continuation, k -> new LoadListAction(mode, launcher, navigator, items, error).run(k),
                 done -> { }, t -> error.setValue(AccountScreens.message(t)));
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A legal document: the WebView of SwitchLambda2 kind 2 (made once) loads the asset page; the node shows its URL and
  *  the page text. */
-public final class t1 implements v90 {
+public final class t1 implements Function3<Object, Object, Object, Object> {
     private final String key;
 
     public t1(String key, int kind) {
@@ -12,7 +13,7 @@ public final class t1 implements v90 {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         vp c = (vp) composer;
         Object view = c.M();
         if (view == op.a) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The settings page: signed in, the phone, the nickname (1~16 个字, saved on the server) and the 注销账号 / 退出登录
  *  rows (SettingsContentLambda 3); signed out, 登录; then the documents, 关于 and 撤回同意. */
-public final class u1 implements v90 {
+public final class u1 implements Function3<Object, Object, Object, Object> {
     private final Navigator navigator;
     private final cw0 pendingDialog;
     private final cw0 account;
@@ -17,7 +18,7 @@ public final class u1 implements v90 {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         vp c = (vp) composer;
         UserProfile user = (UserProfile) account.getValue();
         c.X(user == null ? 0 : 1);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts one of the Navigator pages (tag: 0 settings, 1 coin ledger, 2 orders, 4 rules, 5 about, 6 feedback, 7 login,
  *  8 recharge) with the flags it was called with. */
-public final class v1 implements u90 {
+public final class v1 implements Function2<Object, Object, Object> {
     private final Navigator navigator;
     private final int changed;
     private final int tag;
@@ -16,7 +17,7 @@ public final class v1 implements u90 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         vp c = (vp) composer;
         int flags = changed | 1;
         switch (tag) {

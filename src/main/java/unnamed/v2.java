@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Loads the catalog's action prices into the consumption rules page; on failure the default prices stay. */
-public final class v2 implements u90 {
+public final class v2 implements Function2<Object, Object, Object> {
     private final PaymentLauncher launcher;
     private final cw0 exportCosts;
 
@@ -11,7 +13,7 @@ public final class v2 implements u90 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return AccountScreens.then(continuation, k -> launcher.apiClient().fetchCatalog(k),
                 catalog -> exportCosts.setValue(((Catalog) catalog).actions()), null);
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The logout dialog's 退出 button: logs out (the server is told, errors ignored), closes the dialog and leaves settings. */
-public final class x1 implements u90, Function0<Object> {
+public final class x1 implements Function2<Object, Object, Object>, Function0<Object> {
     private final st scope;
     private final PaymentLauncher launcher;
     private final Navigator navigator;
@@ -18,7 +19,7 @@ public final class x1 implements u90, Function0<Object> {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(2), composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A settings dialog's 取消 button (dialog 0 logout, 1 delete, 2 revoke: its label is AppScreenLambda 3, 5 or 7); the
  *  click clears the pending dialog. */
-public final class y1 implements u90, Function0<Object> {
+public final class y1 implements Function2<Object, Object, Object>, Function0<Object> {
     private final int dialog;
     private final cw0 pendingDialog;
 
@@ -15,7 +16,7 @@ public final class y1 implements u90, Function0<Object> {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(3 + 2 * dialog), composer, 0, 0);
         return Unit.INSTANCE;
     }

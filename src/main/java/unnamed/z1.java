@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The delete-account dialog's 确认注销 button: deletes the account on the server, ends the session and leaves settings;
  *  a failure keeps the session and shows the server's message. */
-public final class z1 implements u90, Function0<Object> {
+public final class z1 implements Function2<Object, Object, Object>, Function0<Object> {
     private final st scope;
     private final Navigator navigator;
     private final PaymentLauncher launcher;
@@ -21,7 +22,7 @@ public final class z1 implements u90, Function0<Object> {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ButtonKit.textButton(this, null, true, null, null, null, new AppScreenLambda(4), composer, 0, 0);
         return Unit.INSTANCE;
     }

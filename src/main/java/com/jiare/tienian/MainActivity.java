@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
         boolean todos = "todos".equals(getIntent().getStringExtra("open"));
         navigator = new ScreenNavigator(this, todos ? List.of("home", "todos") : List.of("welcome"));
         consent = new SnapshotValue(isAgreed(this) ? 0 : 1, null);
-        ComposeHost.setContent(this, (TwoArgFunction) (composer, changed) -> {
+        ComposeHost.setContent(this, (Function2) (composer, changed) -> {
             String route = navigator.controller.currentRoute();
             vp c = (vp) composer;
             c.X(route.hashCode());
@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
             finish();
             return Unit.INSTANCE;
         };
-        TwoArgFunction text = (composer, changed) -> {
+        Function2<Object, Object, Object> text = (composer, changed) -> {
             new SwitchLambda(14).invoke(composer, 0);
             button(new NavigatorActionLambda(navigator, 15), 21, composer);
             button(new NavigatorActionLambda(navigator, 16), 22, composer);
@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
     }
 
     // A text button whose label is AppScreenLambda's body number label.
-    private static TwoArgFunction button(Function0<Object> onClick, int label) {
+    private static Function2<Object, Object, Object> button(Function0<Object> onClick, int label) {
         return (composer, changed) -> button(onClick, label, composer);
     }
 
