@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 typealias CoroutineCtx = CoroutineContext
 typealias DataFlow = Flow<Any?>
 typealias DispatcherRef = kotlin.coroutines.ContinuationInterceptor
-typealias FrameClock = mu0
+typealias FrameClock = FrameClockElement
 typealias KeyValuePair<A, B> = kotlin.Pair<A, B>
 typealias ColorUtils = ColorValue
 typealias ScopeHandle = st

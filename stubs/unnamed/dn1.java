@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for one of the four optional values an mu1 holds.
+// Stands in for one of the four optional values a FourOptionalValues holds.
 public class dn1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for kotlin.coroutines.CoroutineContext as mt is handed it.
+// Stands in for kotlin.coroutines.CoroutineContext as ExceptionHandlerElement is handed it.
 public class jt {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the value mu0.D is handed.
+// Stands in for the value FrameClockElement.D is handed.
 public class ks {
 }

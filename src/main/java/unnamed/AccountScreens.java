@@ -53,7 +53,7 @@ public final class AccountScreens {
             });
             return Unit.INSTANCE;
         };
-        PageLayouts.TitledPage("手机号登录", new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 7), null, (Function3) (modifier, c, k) -> {
+        PageLayouts.TitledPage("手机号登录", new NavigatorBackAction(0, navigator, Navigator.class, "back", "back()V", 0, 0, 7), null, (Function3) (modifier, c, k) -> {
             PageLayouts.field(c, phone, new SwitchLambda(17, (byte) 0));
             PageLayouts.field(c, code, new SwitchLambda(18, (byte) 0));
             int left = (Integer) cooldown.getValue();
@@ -62,7 +62,7 @@ public final class AccountScreens {
             PageLayouts.button(c, "登录", login, !(Boolean) busy.getValue());
             return Unit.INSTANCE;
         }, composer, 3078, 4);
-        composer.s().d = new v1(navigator, changed, 7);
+        composer.s().d = new NavigatorPageRestartLambda(navigator, changed, 7);
     }
 
     /** Loads the catalog (packages, Alipay availability) into RechargeScreen's states and shows it under 充值. */
@@ -81,10 +81,10 @@ public final class AccountScreens {
             error.setValue(message(t));
             toast(context, message(t));
         }), Unit.INSTANCE);
-        PageLayouts.TitledPage("充值", new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 8), null,
+        PageLayouts.TitledPage("充值", new NavigatorBackAction(0, navigator, Navigator.class, "back", "back()V", 0, 0, 8), null,
                 new RechargeScreen(navigator, balance, packages, selectedId, alipay, launcher, context, (CoroutineScope) scope, agreement, loading, error),
                 composer, 3078, 4);
-        composer.s().d = new v1(navigator, changed, 8);
+        composer.s().d = new NavigatorPageRestartLambda(navigator, changed, 8);
     }
 
     /** rememberCoroutineScope(): the scope remembered at this slot. */

@@ -44,20 +44,20 @@ public abstract class LegalAndSupportScreens {
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.M();
             // backAction is rebuilt only when h(navigator) reports a change or nothing has been
-            // stored yet (op.a). Otherwise the stored q2 is reused across passes.
+            // stored yet (op.a). Otherwise the stored NavigatorBackAction is reused across passes.
             if (navigatorChanged || backAction == op.a) {
-                backAction = new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 0);
+                backAction = new NavigatorBackAction(0, navigator, Navigator.class, "back", "back()V", 0, 0, 0);
                 composer.h0(backAction);
             }
             PageLayouts.TitledPage("关于示例", (Function0) backAction, null, is0.s, composer, 3078, 4);
         } else {
             composer.S();
         }
-        // The v1 restart lambda carries navigator and the original changed flags, not dirty. Each
+        // The NavigatorPageRestartLambda restart lambda carries navigator and the original changed flags, not dirty. Each
         // screen in this file passes its own tag, so keep the tags distinct.
         qb1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new v1(navigator, changed, 5);
+            restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 5);
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class LegalAndSupportScreens {
         }
         qb1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new m2(title, changed, 1, text);
+            restartScope.d = new LabelPairRestartLambda(title, changed, 1, text);
         }
     }
 
@@ -106,20 +106,20 @@ public abstract class LegalAndSupportScreens {
             Object[] noInputs = new Object[0];
             Object feedbackInit = composer.M();
             if (feedbackInit == empty) {
-                feedbackInit = new o2(0);
+                feedbackInit = new FeedbackFieldStateFactory(0);
                 composer.h0(feedbackInit);
             }
             cw0 feedbackText = (cw0) ek0.v(noInputs, (Function0) feedbackInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object contactInit = composer.M();
             if (contactInit == empty) {
-                contactInit = new o2(1);
+                contactInit = new FeedbackFieldStateFactory(1);
                 composer.h0(contactInit);
             }
             cw0 contactText = (cw0) ek0.v(noInputs2, (Function0) contactInit, composer, 48);
             Object submittingHolder = composer.M();
             if (submittingHolder == empty) {
-                // submitting starts false and is handed to p2 with both text holders. p2 is the
+                // submitting starts false and is handed to FeedbackFormContent with both text holders. FeedbackFormContent is the
                 // only code shown here that can change it.
                 submittingHolder = hl0.G(Boolean.FALSE);
                 composer.h0(submittingHolder);
@@ -128,18 +128,18 @@ public abstract class LegalAndSupportScreens {
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged || backAction == empty) {
-                backAction = new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 1);
+                backAction = new NavigatorBackAction(0, navigator, Navigator.class, "back", "back()V", 0, 0, 1);
                 composer.h0(backAction);
             }
-            // paymentLauncher and context are captured by p2, but only navigator drives the
+            // paymentLauncher and context are captured by FeedbackFormContent, but only navigator drives the
             // rebuild of backAction.
-            PageLayouts.TitledPage("帮助与反馈", (Function0) backAction, null, ng0.I(-1948739456, new p2(coroutineScope, navigator, paymentLauncher, feedbackText, contactText, submitting, context), composer), composer, 3078, 4);
+            PageLayouts.TitledPage("帮助与反馈", (Function0) backAction, null, ng0.I(-1948739456, new FeedbackFormContent(coroutineScope, navigator, paymentLauncher, feedbackText, contactText, submitting, context), composer), composer, 3078, 4);
         } else {
             composer.S();
         }
         qb1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new v1(navigator, changed, 6);
+            restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 6);
         }
     }
 
@@ -182,12 +182,12 @@ public abstract class LegalAndSupportScreens {
         }
         qb1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new m2(label, changed, 0, text);
+            restartScope.d = new LabelPairRestartLambda(label, changed, 0, text);
         }
     }
 
     /**
-     * items and error both start null. c2 variant 0 renders from them, and s2 variant 0 receives
+     * items and error both start null. RecordListContent variant 0 renders from them, and RecordListLoadEffect variant 0 receives
      * them for loading.
      */
     public static final void CoinDetailScreen(final Navigator navigator, vp composer, int changed) {
@@ -215,29 +215,29 @@ public abstract class LegalAndSupportScreens {
             // Uses | rather than ||, so both h calls always run. Both checks are needed for their
             // side effect even when the first already reports a change.
             if ((launcherChanged | navigatorChanged) || loadEffect == empty) {
-                loadEffect = new s2(paymentLauncher, navigator, items, error, null, 0);
+                loadEffect = new RecordListLoadEffect(paymentLauncher, navigator, items, error, null, 0);
                 composer.h0(loadEffect);
             }
             yh0.o(composer, (Function2) loadEffect, Unit.INSTANCE);
             boolean navigatorChanged2 = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged2 || backAction == empty) {
-                backAction = new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 2);
+                backAction = new NavigatorBackAction(0, navigator, Navigator.class, "back", "back()V", 0, 0, 2);
                 composer.h0(backAction);
             }
-            PageLayouts.TitledPage("金币明细", (Function0) backAction, null, ng0.I(-1294605468, new c2(items, error, 0), composer), composer, 3078, 4);
+            PageLayouts.TitledPage("金币明细", (Function0) backAction, null, ng0.I(-1294605468, new RecordListContent(items, error, 0), composer), composer, 3078, 4);
         } else {
             composer.S();
         }
         qb1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new v1(navigator, changed, 1);
+            restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 1);
         }
     }
 
     /**
-     * Same structure as CoinDetailScreen. Only the s2 and c2 variant (1), the title and the q2 and
-     * v1 tags differ.
+     * Same structure as CoinDetailScreen. Only the RecordListLoadEffect and RecordListContent variant (1), the title and the NavigatorBackAction and
+     * NavigatorPageRestartLambda tags differ.
      */
     public static final void OrderRecordScreen(final Navigator navigator, vp composer, int changed) {
         composer.Y(290925054);
@@ -262,23 +262,23 @@ public abstract class LegalAndSupportScreens {
             boolean navigatorChanged = composer.h(navigator);
             Object loadEffect = composer.M();
             if ((launcherChanged | navigatorChanged) || loadEffect == empty) {
-                loadEffect = new s2(paymentLauncher, navigator, items, error, null, 1);
+                loadEffect = new RecordListLoadEffect(paymentLauncher, navigator, items, error, null, 1);
                 composer.h0(loadEffect);
             }
             yh0.o(composer, (Function2) loadEffect, Unit.INSTANCE);
             boolean navigatorChanged2 = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged2 || backAction == empty) {
-                backAction = new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 3);
+                backAction = new NavigatorBackAction(0, navigator, Navigator.class, "back", "back()V", 0, 0, 3);
                 composer.h0(backAction);
             }
-            PageLayouts.TitledPage("订单记录", (Function0) backAction, null, ng0.I(198355936, new c2(items, error, 1), composer), composer, 3078, 4);
+            PageLayouts.TitledPage("订单记录", (Function0) backAction, null, ng0.I(198355936, new RecordListContent(items, error, 1), composer), composer, 3078, 4);
         } else {
             composer.S();
         }
         qb1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new v1(navigator, changed, 2);
+            restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 2);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class LegalAndSupportScreens {
             // Unknown documents fall back to the privacy policy
             String key = docKey;
             // A key missing from legalTitles becomes "privacy". For example, "foo" shows the
-            // privacy title and passes "privacy" to t1, so ir0.H always gets a key present in the
+            // privacy title and passes "privacy" to LegalDocContent, so ir0.H always gets a key present in the
             // map.
             if (!titles.containsKey(key)) {
                 key = null;
@@ -309,13 +309,13 @@ public abstract class LegalAndSupportScreens {
             String title = (String) ir0.H(key, titles);
             // (dirty & 112) forwards onBack's flag bits unchanged. 3072 is the constant part used
             // by every TitledPage call here.
-            PageLayouts.TitledPage(title, onBack, null, ng0.I(1515450264, new t1(key, 0), composer), composer, (dirty & 112) | 3072, 4);
+            PageLayouts.TitledPage(title, onBack, null, ng0.I(1515450264, new LegalDocContent(key, 0), composer), composer, (dirty & 112) | 3072, 4);
         } else {
             composer.S();
         }
         qb1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new b2(changed, 0, docKey, onBack);
+            restartScope.d = new LegalTextRestartLambda(changed, 0, docKey, onBack);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class LegalAndSupportScreens {
         }
         qb1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new b2(changed, 1, title, items);
+            restartScope.d = new LegalTextRestartLambda(changed, 1, title, items);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class LegalAndSupportScreens {
             Object costsHolder = composer.M();
             cp1 empty = op.a;
             if (costsHolder == empty) {
-                // Both export costs start at 2 before anything writes to the holder. v2 receives
+                // Both export costs start at 2 before anything writes to the holder. ExportCostsLoadEffect receives
                 // the holder and is rebuilt only when h(paymentLauncher) reports a change.
                 costsHolder = hl0.G(ir0.J(new m41("export_long_image", 2), new m41("export_pdf", 2)));
                 composer.h0(costsHolder);
@@ -397,23 +397,23 @@ public abstract class LegalAndSupportScreens {
             boolean launcherChanged = composer.h(paymentLauncher);
             Object loadEffect = composer.M();
             if (launcherChanged || loadEffect == empty) {
-                loadEffect = new v2(paymentLauncher, exportCosts, null);
+                loadEffect = new ExportCostsLoadEffect(paymentLauncher, exportCosts, null);
                 composer.h0(loadEffect);
             }
             yh0.o(composer, (Function2) loadEffect, Unit.INSTANCE);
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged || backAction == empty) {
-                backAction = new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 4);
+                backAction = new NavigatorBackAction(0, navigator, Navigator.class, "back", "back()V", 0, 0, 4);
                 composer.h0(backAction);
             }
-            PageLayouts.TitledPage("消费规则", (Function0) backAction, null, ng0.I(395948882, new l2(0, navigator, exportCosts), composer), composer, 3078, 4);
+            PageLayouts.TitledPage("消费规则", (Function0) backAction, null, ng0.I(395948882, new ConsumptionRulesContent(0, navigator, exportCosts), composer), composer, 3078, 4);
         } else {
             composer.S();
         }
         qb1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new v1(navigator, changed, 4);
+            restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 4);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class LegalAndSupportScreens {
                 composer.h0(remembered);
             }
             st coroutineScope = (st) remembered;
-            // The account state is read on every pass. u1 receives it together with pendingDialog,
+            // The account state is read on every pass. SettingsPageContent receives it together with pendingDialog,
             // which starts null and means no dialog.
             cw0 accountState = hl0.p(paymentLauncher.account().state, composer);
             Object dialogHolder = composer.M();
@@ -442,10 +442,10 @@ public abstract class LegalAndSupportScreens {
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged || backAction == empty) {
-                backAction = new q2(0, navigator, Navigator.class, "back", "back()V", 0, 0, 5);
+                backAction = new NavigatorBackAction(0, navigator, Navigator.class, "back", "back()V", 0, 0, 5);
                 composer.h0(backAction);
             }
-            PageLayouts.TitledPage("设置", (Function0) backAction, null, ng0.I(-496891234, new u1(navigator, pendingDialog, accountState, 0), composer), composer, 3078, 4);
+            PageLayouts.TitledPage("设置", (Function0) backAction, null, ng0.I(-496891234, new SettingsPageContent(navigator, pendingDialog, accountState, 0), composer), composer, 3078, 4);
             // Confirmation dialog for the action the user picked, if any
             String action = (String) pendingDialog.getValue();
             if (action == null) {
@@ -458,15 +458,15 @@ public abstract class LegalAndSupportScreens {
                             composer.X(1724329202);
                             Object dismiss = composer.M();
                             if (dismiss == empty) {
-                                // Each dialog's dismiss lambda is stored once and reused. The w1
+                                // Each dialog's dismiss lambda is stored once and reused. The SettingsDialogDismiss
                                 // tag (1 delete, 0 logout, 2 revoke) must match its dialog.
-                                dismiss = new w1(1, pendingDialog);
+                                dismiss = new SettingsDialogDismiss(1, pendingDialog);
                                 composer.h0(dismiss);
                             }
-                            // Delete confirmation z1 needs coroutineScope, navigator, launcher,
-                            // pendingDialog and context. Revoke confirmation a2 takes neither
+                            // Delete confirmation DeleteAccountConfirmButton needs coroutineScope, navigator, launcher,
+                            // pendingDialog and context. Revoke confirmation RevokeConsentConfirmButton takes neither
                             // scope nor navigator.
-                            yh0.a((Function0) dismiss, ng0.I(-2131815741, new z1(coroutineScope, navigator, paymentLauncher, pendingDialog, context), composer), null, ng0.I(-202883515, new y1(1, pendingDialog), composer), is0.m, is0.n, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            yh0.a((Function0) dismiss, ng0.I(-2131815741, new DeleteAccountConfirmButton(coroutineScope, navigator, paymentLauncher, pendingDialog, context), composer), null, ng0.I(-202883515, new SettingsDialogCancelButton(1, pendingDialog), composer), is0.m, is0.n, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.q(false);
                             break;
                         } else {
@@ -479,10 +479,10 @@ public abstract class LegalAndSupportScreens {
                             composer.X(1724315243);
                             Object dismiss = composer.M();
                             if (dismiss == empty) {
-                                dismiss = new w1(0, pendingDialog);
+                                dismiss = new SettingsDialogDismiss(0, pendingDialog);
                                 composer.h0(dismiss);
                             }
-                            yh0.a((Function0) dismiss, ng0.I(804031244, new x1(coroutineScope, paymentLauncher, navigator, pendingDialog, 0), composer), null, ng0.I(-1763791090, new y1(0, pendingDialog), composer), is0.i, is0.j, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            yh0.a((Function0) dismiss, ng0.I(804031244, new LogoutConfirmButton(coroutineScope, paymentLauncher, navigator, pendingDialog, 0), composer), null, ng0.I(-1763791090, new SettingsDialogCancelButton(0, pendingDialog), composer), is0.i, is0.j, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.q(false);
                             break;
                         } else {
@@ -495,10 +495,10 @@ public abstract class LegalAndSupportScreens {
                             composer.X(1724358948);
                             Object dismiss = composer.M();
                             if (dismiss == empty) {
-                                dismiss = new w1(2, pendingDialog);
+                                dismiss = new SettingsDialogDismiss(2, pendingDialog);
                                 composer.h0(dismiss);
                             }
-                            yh0.a((Function0) dismiss, ng0.I(1777784772, new a2(paymentLauncher, context, pendingDialog, 0), composer), null, ng0.I(-588250298, new y1(2, pendingDialog), composer), is0.q, is0.r, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            yh0.a((Function0) dismiss, ng0.I(1777784772, new RevokeConsentConfirmButton(paymentLauncher, context, pendingDialog, 0), composer), null, ng0.I(-588250298, new SettingsDialogCancelButton(2, pendingDialog), composer), is0.q, is0.r, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                             composer.q(false);
                             break;
                         } else {
@@ -517,7 +517,7 @@ public abstract class LegalAndSupportScreens {
         }
         qb1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new v1(navigator, changed, 0);
+            restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 0);
         }
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Loads the catalog's action prices into the consumption rules page; on failure the default prices stay. */
-public final class v2 implements Function2<Object, Object, Object> {
+public final class ExportCostsLoadEffect implements Function2<Object, Object, Object> {
     private final PaymentLauncher launcher;
     private final cw0 exportCosts;
 
-    public v2(PaymentLauncher launcher, cw0 exportCosts, Object completion) {
+    public ExportCostsLoadEffect(PaymentLauncher launcher, cw0 exportCosts, Object completion) {
         this.launcher = launcher;
         this.exportCosts = exportCosts;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds four optional dn1 values. Equality and hashing cover all four, and null is allowed in
  * each.
  */
-public final class mu1 {
+public final class FourOptionalValues {
 
    public final dn1 a;
 
@@ -14,7 +14,7 @@ public final class mu1 {
 
    public final dn1 d;
 
-   public mu1(dn1 a, dn1 b, dn1 c, dn1 d) {
+   public FourOptionalValues(dn1 a, dn1 b, dn1 c, dn1 d) {
       super();
       this.a = a;
       this.b = b;
@@ -27,8 +27,8 @@ public final class mu1 {
       if (this == object) {
          return true;
       }
-      if (object != null && object instanceof mu1) {
-         mu1 other = (mu1) object;
+      if (object != null && object instanceof FourOptionalValues) {
+         FourOptionalValues other = (FourOptionalValues) object;
          if (!is0.l(this.a, other.a)) {
             return false;
          }

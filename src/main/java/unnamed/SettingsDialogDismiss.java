@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Dismissing a settings dialog (1 delete, 0 logout, 2 revoke) clears the pending dialog. */
-public final class w1 implements Function0<Object> {
+public final class SettingsDialogDismiss implements Function0<Object> {
     private final cw0 pendingDialog;
 
-    public w1(int dialog, cw0 pendingDialog) {
+    public SettingsDialogDismiss(int dialog, cw0 pendingDialog) {
         this.pendingDialog = pendingDialog;
     }
 

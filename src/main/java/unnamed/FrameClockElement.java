@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface mu0 extends gt {
+public interface FrameClockElement extends gt {
 
    @Override
    default ht getKey() {

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 
 /** The consumption rules: what coins buy, the export prices (SettingsContentLambda 10 and 11, 2 when the catalog names
  *  none), the rules, and the link to the full recharge agreement. */
-public final class l2 implements Function3<Object, Object, Object, Object> {
+public final class ConsumptionRulesContent implements Function3<Object, Object, Object, Object> {
     private final Navigator navigator;
     private final cw0 exportCosts;
 
-    public l2(int kind, Navigator navigator, cw0 exportCosts) {
+    public ConsumptionRulesContent(int kind, Navigator navigator, cw0 exportCosts) {
         this.navigator = navigator;
         this.exportCosts = exportCosts;
     }

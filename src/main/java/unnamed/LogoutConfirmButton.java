@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The logout dialog's 退出 button: logs out (the server is told, errors ignored), closes the dialog and leaves settings. */
-public final class x1 implements Function2<Object, Object, Object>, Function0<Object> {
+public final class LogoutConfirmButton implements Function2<Object, Object, Object>, Function0<Object> {
     private final st scope;
     private final PaymentLauncher launcher;
     private final Navigator navigator;
     private final cw0 pendingDialog;
 
-    public x1(st scope, PaymentLauncher launcher, Navigator navigator, cw0 pendingDialog, int kind) {
+    public LogoutConfirmButton(st scope, PaymentLauncher launcher, Navigator navigator, cw0 pendingDialog, int kind) {
         this.scope = scope;
         this.launcher = launcher;
         this.navigator = navigator;

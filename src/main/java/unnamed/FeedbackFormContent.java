@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The feedback form: 问题或建议 (required) and 联系方式 (optional), and 提交, which sends them, tells the user and goes
  *  back; an empty question is refused with a message. */
-public final class p2 implements Function3<Object, Object, Object, Object>, Function0<Object> {
+public final class FeedbackFormContent implements Function3<Object, Object, Object, Object>, Function0<Object> {
     private final st scope;
     private final Navigator navigator;
     private final PaymentLauncher launcher;
@@ -15,7 +15,7 @@ public final class p2 implements Function3<Object, Object, Object, Object>, Func
     private final cw0 submitting;
     private final android.content.Context context;
 
-    public p2(st scope, Navigator navigator, PaymentLauncher launcher, cw0 feedback, cw0 contact, cw0 submitting, android.content.Context context) {
+    public FeedbackFormContent(st scope, Navigator navigator, PaymentLauncher launcher, cw0 feedback, cw0 contact, cw0 submitting, android.content.Context context) {
         this.scope = scope;
         this.navigator = navigator;
         this.launcher = launcher;

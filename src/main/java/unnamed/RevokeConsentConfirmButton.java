@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The withdraw-consent dialog's 撤回并退出 button: logs out (in a scope that outlives the page), forgets the consent
  *  and closes the app. */
-public final class a2 implements Function2<Object, Object, Object>, Function0<Object> {
+public final class RevokeConsentConfirmButton implements Function2<Object, Object, Object>, Function0<Object> {
     private final PaymentLauncher launcher;
     private final android.content.Context context;
     private final cw0 pendingDialog;
 
-    public a2(PaymentLauncher launcher, android.content.Context context, cw0 pendingDialog, int kind) {
+    public RevokeConsentConfirmButton(PaymentLauncher launcher, android.content.Context context, cw0 pendingDialog, int kind) {
         this.launcher = launcher;
         this.context = context;
         this.pendingDialog = pendingDialog;

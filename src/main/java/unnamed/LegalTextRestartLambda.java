@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts LegalAndSupportScreens.LegalDocScreen (tag 0: key, onBack) or BulletSection (tag 1: title, items). */
-public final class b2 implements Function2<Object, Object, Object> {
+public final class LegalTextRestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
     private final int tag;
     private final String text;
     private final Object value;
 
-    public b2(int changed, int tag, String text, Object value) {
+    public LegalTextRestartLambda(int changed, int tag, String text, Object value) {
         this.changed = changed;
         this.tag = tag;
         this.text = text;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** A settings dialog's 取消 button (dialog 0 logout, 1 delete, 2 revoke: its label is AppScreenLambda 3, 5 or 7); the
  *  click clears the pending dialog. */
-public final class y1 implements Function2<Object, Object, Object>, Function0<Object> {
+public final class SettingsDialogCancelButton implements Function2<Object, Object, Object>, Function0<Object> {
     private final int dialog;
     private final cw0 pendingDialog;
 
-    public y1(int dialog, cw0 pendingDialog) {
+    public SettingsDialogCancelButton(int dialog, cw0 pendingDialog) {
         this.dialog = dialog;
         this.pendingDialog = pendingDialog;
     }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts one of the Navigator pages (tag: 0 settings, 1 coin ledger, 2 orders, 4 rules, 5 about, 6 feedback, 7 login,
  *  8 recharge) with the flags it was called with. */
-public final class v1 implements Function2<Object, Object, Object> {
+public final class NavigatorPageRestartLambda implements Function2<Object, Object, Object> {
     private final Navigator navigator;
     private final int changed;
     private final int tag;
 
-    public v1(Navigator navigator, int changed, int tag) {
+    public NavigatorPageRestartLambda(Navigator navigator, int changed, int tag) {
         this.navigator = navigator;
         this.changed = changed;
         this.tag = tag;

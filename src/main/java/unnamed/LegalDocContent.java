@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /** A legal document: the WebView of SwitchLambda2 kind 2 (made once) loads the asset page; the node shows its URL and
  *  the page text. */
-public final class t1 implements Function3<Object, Object, Object, Object> {
+public final class LegalDocContent implements Function3<Object, Object, Object, Object> {
     private final String key;
 
-    public t1(String key, int kind) {
+    public LegalDocContent(String key, int kind) {
         this.key = key;
     }
 

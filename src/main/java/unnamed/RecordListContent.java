@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
 
 /** The records list: the error, 加载中… before the first answer, an empty note, or one entry a line (tag 0: coin
  *  ledger with its kind label and balance; tag 1: orders with amount and paid state). */
-public final class c2 implements Function3<Object, Object, Object, Object> {
+public final class RecordListContent implements Function3<Object, Object, Object, Object> {
     private final cw0 items;
     private final cw0 error;
     private final int tag;
 
-    public c2(cw0 items, cw0 error, int tag) {
+    public RecordListContent(cw0 items, cw0 error, int tag) {
         this.items = items;
         this.error = error;
         this.tag = tag;

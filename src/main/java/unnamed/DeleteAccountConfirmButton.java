@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /** The delete-account dialog's 确认注销 button: deletes the account on the server, ends the session and leaves settings;
  *  a failure keeps the session and shows the server's message. */
-public final class z1 implements Function2<Object, Object, Object>, Function0<Object> {
+public final class DeleteAccountConfirmButton implements Function2<Object, Object, Object>, Function0<Object> {
     private final st scope;
     private final Navigator navigator;
     private final PaymentLauncher launcher;
     private final cw0 pendingDialog;
     private final android.content.Context context;
 
-    public z1(st scope, Navigator navigator, PaymentLauncher launcher, cw0 pendingDialog, android.content.Context context) {
+    public DeleteAccountConfirmButton(st scope, Navigator navigator, PaymentLauncher launcher, cw0 pendingDialog, android.content.Context context) {
         this.scope = scope;
         this.navigator = navigator;
         this.launcher = launcher;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 /** The settings page: signed in, the phone, the nickname (1~16 个字, saved on the server) and the 注销账号 / 退出登录
  *  rows (SettingsContentLambda 3); signed out, 登录; then the documents, 关于 and 撤回同意. */
-public final class u1 implements Function3<Object, Object, Object, Object> {
+public final class SettingsPageContent implements Function3<Object, Object, Object, Object> {
     private final Navigator navigator;
     private final cw0 pendingDialog;
     private final cw0 account;
 
-    public u1(Navigator navigator, cw0 pendingDialog, cw0 account, int kind) {
+    public SettingsPageContent(Navigator navigator, cw0 pendingDialog, cw0 account, int kind) {
         this.navigator = navigator;
         this.pendingDialog = pendingDialog;
         this.account = account;

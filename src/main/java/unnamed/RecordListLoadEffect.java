@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Loads the coin ledger (mode 0) or the payment orders (mode 1) when its records page opens (LoadListAction does
  *  it: a 401 ends the session and goes to login); an error that is no API answer (offline) is shown as well. */
-public final class s2 implements Function2<Object, Object, Object> {
+public final class RecordListLoadEffect implements Function2<Object, Object, Object> {
     private final PaymentLauncher launcher;
     private final Navigator navigator;
     private final cw0 items;
     private final cw0 error;
     private final int mode;
 
-    public s2(PaymentLauncher launcher, Navigator navigator, cw0 items, cw0 error, Object completion, int mode) {
+    public RecordListLoadEffect(PaymentLauncher launcher, Navigator navigator, cw0 items, cw0 error, Object completion, int mode) {
         this.launcher = launcher;
         this.navigator = navigator;
         this.items = items;

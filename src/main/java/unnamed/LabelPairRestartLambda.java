@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts LegalAndSupportScreens.LabeledRow (tag 0) or DualLabel (tag 1) with its two strings. */
-public final class m2 implements Function2<Object, Object, Object> {
+public final class LabelPairRestartLambda implements Function2<Object, Object, Object> {
     private final String first;
     private final int changed;
     private final int tag;
     private final String second;
 
-    public m2(String first, int changed, int tag, String second) {
+    public LabelPairRestartLambda(String first, int changed, int tag, String second) {
         this.first = first;
         this.changed = changed;
         this.tag = tag;

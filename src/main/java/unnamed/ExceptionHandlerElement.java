@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface mt extends gt {
+public interface ExceptionHandlerElement extends gt {
    /**
     * Receives the context and the Throwable, and may itself throw.
     */
