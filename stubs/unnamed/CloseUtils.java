@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Kotlin's Intrinsics.areEqual / CloseableKt.closeFinally, Compose's currentCompositeKeyHash, Room's insert
+// Stand-in for Kotlin's CloseableKt.closeFinally, Compose's currentCompositeKeyHash, Room's insert
 // adapter base (insert, the DAO's subclass binds), and the app's icon-button contents of SettingsContentLambda kinds 0-2
 // (更多 opens, 关闭 closes, 完成 ticks; see SettingsAction).
 public abstract class CloseUtils {
@@ -8,14 +8,6 @@ public abstract class CloseUtils {
     public static Object firstContent = new SwitchLambda(19);
     public static Object secondContent = IconView.content(closeIcon, "关闭");
     public static Object thirdContent = IconView.content(IconBuilder.of("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z"), "完成");
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
-    public static boolean equal(android.content.res.Resources.Theme a, android.content.res.Resources.Theme b) {
-        return java.util.Objects.equals(a, b);
-    }
 
     /** Closes the resource after a block; a close failure is added to the block's failure instead of hiding it. */
     public static void closeFinally(Object closeable, Throwable cause) {

@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stand-in for Kotlin Intrinsics (areEqual, uninitializedProperty), kotlinx Job.invokeOnCompletion, Compose's
+// Stand-in for Kotlin Intrinsics.uninitializedProperty, kotlinx Job.invokeOnCompletion, Compose's
 // currentCompositeKeyHash and SnapshotStateList's readable record.
 public class CommonUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     public static int compositeKeyHash(UiComposer composer) {
         return Ui.keyHash(composer);
     }

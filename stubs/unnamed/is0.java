@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Kotlin Intrinsics.areEqual (l), Compose's currentCompositeKeyHash (v), and the app's ComposableSingletons
-// for the settings dialogs (i/j logout, m/n delete account, q/r withdraw consent: title/text) and About's content (s).
+// Stand-in for Compose's currentCompositeKeyHash (v), and the app's ComposableSingletons for the settings dialogs
+// (i/j logout, m/n delete account, q/r withdraw consent: title/text) and About's content (s).
 public class is0 {
     public static Object i = new SwitchLambda(2);
     public static Object j = new SwitchLambda(3);
@@ -10,10 +10,6 @@ public class is0 {
     public static Object q = new SwitchLambda(6);
     public static Object r = new SwitchLambda(7);
     public static Object s = new AppScreenLambda(8);
-
-    public static boolean l(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
 
     public static int v(vp composer) {
         return Ui.keyHash(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when both the callback and the owner are equal. The owner may be null.
  */
@@ -25,10 +27,10 @@ public final class BackPressedCallbackInfo extends InfoRecord {
         if (!(other instanceof BackPressedCallbackInfo)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.callback, ((BackPressedCallbackInfo) other).callback)) {
+        if (!Intrinsics.areEqual(this.callback, ((BackPressedCallbackInfo) other).callback)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.owner, ((BackPressedCallbackInfo) other).owner)) {
+        if (!Intrinsics.areEqual(this.owner, ((BackPressedCallbackInfo) other).owner)) {
             return false;
         }
         return true;

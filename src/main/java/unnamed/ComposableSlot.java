@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks one of six wrappers for content. Any value outside 0–4 takes the text-style
@@ -51,7 +52,7 @@ public final class ComposableSlot extends ki0 implements Function2<Object, Objec
                     ek0.y(composer, jp.e, boxPolicy);
                     ek0.y(composer, jp.d, locals);
                     qa setKeyHash = jp.f;
-                    if (composer.S || !is0.l(composer.M(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ub.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     ek0.y(composer, jp.c, materialized);
@@ -83,7 +84,7 @@ public final class ComposableSlot extends ki0 implements Function2<Object, Objec
                     ek0.y(composer2, jp.e, boxPolicy2);
                     ek0.y(composer2, jp.d, locals2);
                     qa setKeyHash2 = jp.f;
-                    if (composer2.S || !is0.l(composer2.M(), keyHash2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), keyHash2)) {
                         ub.o(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     ek0.y(composer2, jp.c, materialized2);
@@ -113,7 +114,7 @@ public final class ComposableSlot extends ki0 implements Function2<Object, Objec
                     ek0.y(composer3, jp.e, boxPolicy3);
                     ek0.y(composer3, jp.d, locals3);
                     qa setKeyHash3 = jp.f;
-                    if (composer3.S || !is0.l(composer3.M(), keyHash3)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.M(), keyHash3)) {
                         ub.o(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     ek0.y(composer3, jp.c, materialized3);
@@ -141,7 +142,7 @@ public final class ComposableSlot extends ki0 implements Function2<Object, Objec
                     ek0.y(composer4, jp.e, boxPolicy4);
                     ek0.y(composer4, jp.d, locals4);
                     qa setKeyHash4 = jp.f;
-                    if (composer4.S || !is0.l(composer4.M(), keyHash4)) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.M(), keyHash4)) {
                         ub.o(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
                     ek0.y(composer4, jp.c, materialized4);

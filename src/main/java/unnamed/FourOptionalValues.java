@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four optional dn1 values. Equality and hashing cover all four, and null is allowed in
  * each.
@@ -29,16 +31,16 @@ public final class FourOptionalValues {
       }
       if (object != null && object instanceof FourOptionalValues) {
          FourOptionalValues other = (FourOptionalValues) object;
-         if (!is0.l(this.a, other.a)) {
+         if (!Intrinsics.areEqual(this.a, other.a)) {
             return false;
          }
-         if (!is0.l(this.b, other.b)) {
+         if (!Intrinsics.areEqual(this.b, other.b)) {
             return false;
          }
-         if (!is0.l(this.c, other.c)) {
+         if (!Intrinsics.areEqual(this.c, other.c)) {
             return false;
          }
-         if (!is0.l(this.d, other.d)) {
+         if (!Intrinsics.areEqual(this.d, other.d)) {
             return false;
          }
          return true;

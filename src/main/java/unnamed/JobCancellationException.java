@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCancellationException extends CancellationException {
 
@@ -33,7 +34,7 @@ public final class JobCancellationException extends CancellationException {
         Object thisJob = this.job == null ? NonCancellableJob.INSTANCE : this.job;
         // Two instances are equal only when the message, the job (after the null substitution) and
         // the cause all match.
-        if (!EqualityUtil.areEqual(jobCancellationException.getMessage(), getMessage()) || !EqualityUtil.areEqual(otherJob, thisJob) || !EqualityUtil.areEqual(jobCancellationException.getCause(), getCause())) {
+        if (!Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage()) || !Intrinsics.areEqual(otherJob, thisJob) || !Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LegalAndSupportScreens {
 
@@ -169,7 +170,7 @@ public abstract class LegalAndSupportScreens {
             ek0.y(composer, jp.d, locals);
             qa setKeyHash = jp.f;
             // The key hash is written only when S is set or the stored value differs from keyHash.
-            if (composer.S || !is0.l(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ub.o(keyHash, composer, keyHash, setKeyHash);
             }
             ek0.y(composer, jp.c, materialized);
@@ -349,7 +350,7 @@ public abstract class LegalAndSupportScreens {
             ek0.y(composer, jp.e, columnPolicy);
             ek0.y(composer, jp.d, locals);
             qa setKeyHash = jp.f;
-            if (composer.S || !is0.l(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ub.o(keyHash, composer, keyHash, setKeyHash);
             }
             ek0.y(composer, jp.c, materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable view of one memo's fields. photoFiles is stored by reference, so later changes to
@@ -36,7 +37,7 @@ public final class MemoSnapshot {
             MemoSnapshot other = (MemoSnapshot) object;
             // Two snapshots are equal only when all five fields match. The file lists are compared
             // element by element.
-            if (is0.l(this.title, other.title) && is0.l(this.body, other.body) && this.paperColor == other.paperColor && this.updatedAt == other.updatedAt && this.photoFiles.equals(other.photoFiles)) {
+            if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.body, other.body) && this.paperColor == other.paperColor && this.updatedAt == other.updatedAt && this.photoFiles.equals(other.photoFiles)) {
                return true;
             }
          }

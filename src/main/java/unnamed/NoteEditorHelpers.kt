@@ -577,7 +577,7 @@ abstract class NoteEditorHelpers {
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
                 // The composite key hash is written only when inserting or when the remembered
                 // hash differs.
-                if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     MiscHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUtils.updateNode(composer, UiNodeSetters.setModifier, materialized)

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the note editor: a row of paper swatches, the title and body fields, a three-column photo
@@ -121,7 +122,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
          qa setLocals = jp.d;
          ek0.y(composer, setLocals, rootLocals);
          qa setKey = jp.f;
-         if (composer.S || !is0.l(composer.M(), rootKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), rootKey)) {
             ub.o(rootKey, composer, rootKey, setKey);
          }
 
@@ -143,7 +144,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
          ek0.y(composer, setMeasurePolicy, contentPolicy);
          ek0.y(composer, setLocals, contentLocals);
-         if (composer.S || !is0.l(composer.M(), contentKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), contentKey)) {
             ub.o(contentKey, composer, contentKey, setKey);
          }
 
@@ -163,7 +164,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
          ek0.y(composer, setMeasurePolicy, swatchRowPolicy);
          ek0.y(composer, setLocals, swatchRowLocals);
-         if (composer.S || !is0.l(composer.M(), swatchRowKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), swatchRowKey)) {
             ub.o(swatchRowKey, composer, swatchRowKey, setKey);
          }
 
@@ -218,7 +219,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
             ek0.y(composer, jp.e, swatchPolicy);
             ek0.y(composer, jp.d, swatchLocals);
             qa swatchSetKey = jp.f;
-            if (composer.S || !is0.l(composer.M(), swatchKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), swatchKey)) {
                ub.o(swatchKey, composer, swatchKey, swatchSetKey);
             }
 
@@ -328,7 +329,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                ek0.y(composer, jp.e, rowPolicy);
                ek0.y(composer, jp.d, rowLocals);
                qa rowSetKey = jp.f;
-               if (composer.S || !is0.l(composer.M(), rowKey)) {
+               if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
                   ub.o(rowKey, composer, rowKey, rowSetKey);
                }
 
@@ -355,7 +356,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                   qa cellSetLocals = jp.d;
                   ek0.y(composer, cellSetLocals, cellLocals);
                   qa cellSetKey = jp.f;
-                  if (composer.S || !is0.l(composer.M(), cellKey)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.M(), cellKey)) {
                      ub.o(cellKey, composer, cellKey, cellSetKey);
                   }
 
@@ -387,7 +388,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
                   ek0.y(composer, cellSetPolicy, removePolicy);
                   ek0.y(composer, cellSetLocals, removeLocals);
-                  if (composer.S || !is0.l(composer.M(), removeKey)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.M(), removeKey)) {
                      ub.o(removeKey, composer, removeKey, cellSetKey);
                   }
 
@@ -456,7 +457,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                ek0.y(composer, jp.e, loadingPolicy);
                ek0.y(composer, jp.d, loadingLocals);
                qa loadingSetKey = jp.f;
-               if (composer.S || !is0.l(composer.M(), loadingKey)) {
+               if (composer.S || !Intrinsics.areEqual(composer.M(), loadingKey)) {
                   ub.o(loadingKey, composer, loadingKey, loadingSetKey);
                }
 
@@ -492,7 +493,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
          ek0.y(composer, jp.e, barPolicy);
          ek0.y(composer, jp.d, barLocals);
          qa barSetKey = jp.f;
-         if (composer.S || !is0.l(composer.M(), barKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), barKey)) {
             ub.o(barKey, composer, barKey, barSetKey);
          }
 

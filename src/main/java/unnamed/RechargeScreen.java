@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recharge screen body: a scrolling column with balance card, package cards, notes and payment
@@ -82,7 +83,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             UiHelpers.set(composer, setLocalMap, rootLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !CloseUtils.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 KeyHashes.update(rootHash, composer, rootHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -103,7 +104,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
             }
             UiHelpers.set(composer, setMeasurePolicy, scrollPolicy);
             UiHelpers.set(composer, setLocalMap, scrollLocals);
-            if (composer.inserting || !CloseUtils.areEqual(composer.rememberedValue(), scrollHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
                 KeyHashes.update(scrollHash, composer, scrollHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, scrollMaterialized);
@@ -129,7 +130,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
             }
             UiHelpers.set(composer, setMeasurePolicy, headerPolicy);
             UiHelpers.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !CloseUtils.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 KeyHashes.update(headerHash, composer, headerHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, headerMaterialized);
@@ -152,7 +153,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
             }
             UiHelpers.set(composer, setMeasurePolicy, balancePolicy);
             UiHelpers.set(composer, setLocalMap, balanceLocals);
-            if (composer.inserting || !CloseUtils.areEqual(composer.rememberedValue(), balanceHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceHash)) {
                 KeyHashes.update(balanceHash, composer, balanceHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, balanceMaterialized);
@@ -184,7 +185,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
             }
             UiHelpers.set(composer, setMeasurePolicy, packagesPolicy);
             UiHelpers.set(composer, setLocalMap, packagesLocals);
-            if (composer.inserting || !CloseUtils.areEqual(composer.rememberedValue(), packagesHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), packagesHash)) {
                 KeyHashes.update(packagesHash, composer, packagesHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, packagesMaterialized);
@@ -237,7 +238,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
                 UiHelpers.set(composer, NodeOps.setMeasurePolicy, cardPolicy);
                 UiHelpers.set(composer, NodeOps.setLocalMap, cardLocals);
                 NodeSetter cardKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !CloseUtils.areEqual(composer.rememberedValue(), cardHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                     KeyHashes.update(cardHash, composer, cardHash, cardKeyHash);
                 }
                 UiHelpers.set(composer, NodeOps.setModifier, cardMaterialized);
@@ -287,7 +288,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
             NodeSetter notesLocalMap = NodeOps.setLocalMap;
             UiHelpers.set(composer, notesLocalMap, notesLocals);
             NodeSetter notesKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !CloseUtils.areEqual(composer.rememberedValue(), notesHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), notesHash)) {
                 KeyHashes.update(notesHash, composer, notesHash, notesKeyHash);
             }
             NodeSetter notesSetModifier = NodeOps.setModifier;
@@ -313,7 +314,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
             StateHolder alipayEnabled = this.alipayEnabledState;
             Boolean alipayValue = (Boolean) alipayEnabled.getValue();
             Boolean disabled = Boolean.FALSE;
-            PayMethodRow.render("支付宝", CloseUtils.areEqual(alipayValue, disabled) ? "暂未开通" : null, !CloseUtils.areEqual((Boolean) alipayEnabled.getValue(), disabled), !CloseUtils.areEqual((Boolean) alipayEnabled.getValue(), disabled), LayoutKit.color(4279662591L), "支", composer, 221190);
+            PayMethodRow.render("支付宝", Intrinsics.areEqual(alipayValue, disabled) ? "暂未开通" : null, !Intrinsics.areEqual((Boolean) alipayEnabled.getValue(), disabled), !Intrinsics.areEqual((Boolean) alipayEnabled.getValue(), disabled), LayoutKit.color(4279662591L), "支", composer, 221190);
             Spacers.space(composer, androidx.compose.foundation.layout.b.c(base, 8.0f));
 
             // WeChat Pay is always shown as not yet available, with both flags false.
@@ -344,7 +345,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
             }
             UiHelpers.set(composer, notesMeasurePolicy, bottomPolicy);
             UiHelpers.set(composer, notesLocalMap, bottomLocals);
-            if (composer.inserting || !CloseUtils.areEqual(composer.rememberedValue(), bottomHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
                 KeyHashes.update(bottomHash, composer, bottomHash, notesKeyHash);
             }
             UiHelpers.set(composer, notesSetModifier, bottomMaterialized);
@@ -366,7 +367,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
             StateHolder loading = this.loadingState;
             // The pay button is off while loading and whenever Alipay is explicitly disabled.
             // loadingState must hold a non-null Boolean, since the value is unboxed.
-            boolean enabled = !(Boolean) loading.getValue() && !CloseUtils.areEqual((Boolean) alipayEnabled.getValue(), Boolean.FALSE);
+            boolean enabled = !(Boolean) loading.getValue() && !Intrinsics.areEqual((Boolean) alipayEnabled.getValue(), Boolean.FALSE);
 
             FillElement buttonFill = androidx.compose.foundation.layout.b.a;
             Modifier buttonModifier = androidx.compose.foundation.layout.b.c(buttonFill, 50.0f);
@@ -411,7 +412,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
             UiHelpers.set(composer, NodeOps.setMeasurePolicy, agreementPolicy);
             UiHelpers.set(composer, NodeOps.setLocalMap, agreementLocals);
             NodeSetter agreementKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !CloseUtils.areEqual(composer.rememberedValue(), agreementHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), agreementHash)) {
                 KeyHashes.update(agreementHash, composer, agreementHash, agreementKeyHash);
             }
             UiHelpers.set(composer, NodeOps.setModifier, agreementMaterialized);

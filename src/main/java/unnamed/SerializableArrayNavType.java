@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument type for arrays of one Serializable element class, declared nullable through
@@ -67,7 +68,7 @@ public final class SerializableArrayNavType extends ArgumentType {
         if (other == null || !SerializableArrayNavType.class.equals(other.getClass())) {
             return false;
         }
-        return CommonUtils.areEqual(this.arrayClass, ((SerializableArrayNavType) other).arrayClass);
+        return Intrinsics.areEqual(this.arrayClass, ((SerializableArrayNavType) other).arrayClass);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.jiare.tienian.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -19,7 +20,7 @@ public final class ThemeKey {
     public boolean equals(Object other) {
         if (this != other) {
             if (!ThemeKey.class.isInstance(other)) return false;
-            if (!CloseUtils.equal(this.theme, ((ThemeKey) other).theme)) return false;
+            if (!Intrinsics.areEqual(this.theme, ((ThemeKey) other).theme)) return false;
             return true;
         }
         return true;

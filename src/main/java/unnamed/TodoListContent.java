@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that stacks three layers in one box: the list, an optional empty-state hint and
@@ -62,7 +63,7 @@ public final class TodoListContent implements Function3<Object, Object, Object, 
             NodeUpdater.set(composer, UiNodeOps.setLocals, localMap);
             KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);

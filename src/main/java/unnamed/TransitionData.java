@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final FadeSpec fade;
@@ -37,7 +38,7 @@ public final class TransitionData {
         }
         TransitionData transitionData = (TransitionData) other;
         // The scale slot compares null with null, so it always matches.
-        return CommonUtils.areEqual(this.fade, transitionData.fade) && CommonUtils.areEqual(this.slide, transitionData.slide) && CommonUtils.areEqual(this.changeSize, transitionData.changeSize) && CommonUtils.areEqual(null, null) && this.hold == transitionData.hold && CommonUtils.areEqual(this.effectsMap, transitionData.effectsMap);
+        return Intrinsics.areEqual(this.fade, transitionData.fade) && Intrinsics.areEqual(this.slide, transitionData.slide) && Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && Intrinsics.areEqual((Object) null, null) && this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     public final int hashCode() {
