@@ -6,7 +6,7 @@ public abstract class BaseCollection<E> extends java.util.AbstractCollection<E> 
     public String toString() {
         StringBuilder sb = new StringBuilder("[");
         SwitchLambda2 item = new SwitchLambda2(0, this);
-        for (E e : this) sb.append(sb.length() > 1 ? ", " : "").append(item.apply(e));
+        for (E e : this) sb.append(sb.length() > 1 ? ", " : "").append(item.invoke(e));
         return sb.append(']').toString();
     }
 }

@@ -6,7 +6,7 @@ public abstract class BaseMap<K, V> extends java.util.AbstractMap<K, V> {
     public String toString() {
         StringBuilder sb = new StringBuilder("{");
         SwitchLambda2 entry = new SwitchLambda2(1, this);
-        for (Entry<K, V> e : entrySet()) sb.append(sb.length() > 1 ? ", " : "").append(entry.apply(e));
+        for (Entry<K, V> e : entrySet()) sb.append(sb.length() > 1 ? ", " : "").append(entry.invoke(e));
         return sb.append('}').toString();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** LazyListScope.items(list)'s index -> content type; no contentType was given, so every item's is null. */
-public final class ContentTypeLambda implements Transformer {
+public final class ContentTypeLambda implements Function1<Object, Object> {
     public final int kind;
     public final ArrayList items;
 
@@ -13,7 +14,7 @@ public final class ContentTypeLambda implements Transformer {
     }
 
     @Override
-    public Object transform(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for Kotlin's coerceIn, kotlinx's delay lookup, Compose's LazyColumn, modifier materializing and
@@ -30,12 +31,12 @@ public class CoreUtils {
     /** LazyColumn: a "List" node; the content declares its items on a LazyItemsScope, which composes each one at once,
      *  in a group keyed by the item's key (so remembered state follows the item). */
     public static void lazyColumn(androidx.compose.foundation.layout.FillElement modifier, Object state, PaddingSpec contentPadding, Object reverse, Object arrangement,
-            Object alignment, boolean userScroll, Transformer content, UiComposer composer, int changed) {
+            Object alignment, boolean userScroll, Function1<Object, Object> content, UiComposer composer, int changed) {
         UiNode list = new UiNode("List");
         list.modifier = modifier;
-        Ui.emit(composer, list, (Function2) (c, ch) -> content.transform((LazyItemsScope) (count, key, type, item) -> {
+        Ui.emit(composer, list, (Function2) (c, ch) -> content.invoke((LazyItemsScope) (count, key, type, item) -> {
             for (int i = 0; i < count; i++) {
-                ((vp) c).startGroup(key == null ? i : java.util.Objects.hashCode(key.apply(i)));
+                ((vp) c).startGroup(key == null ? i : java.util.Objects.hashCode(key.invoke(i)));
                 Ui.compose(c, item, androidx.compose.foundation.lazy.a.INSTANCE, i);
                 ((vp) c).endGroup(false);
             }

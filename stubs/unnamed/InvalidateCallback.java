@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stands in for Compose VectorGroup's wrapped invalidate listener: a changed child makes its group pass the change up.
-public final class InvalidateCallback implements Transformer {
+public final class InvalidateCallback implements Function1<Object, Object> {
     public final int kind;
     public final VectorGroup group;
 
@@ -13,7 +14,7 @@ public final class InvalidateCallback implements Transformer {
     }
 
     @Override
-    public Object transform(Object node) {
+    public Object invoke(Object node) {
         group.invalidate();
         return Unit.INSTANCE;
     }

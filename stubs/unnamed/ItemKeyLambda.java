@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** LazyListScope.items(list, key)'s index -> key(list[index]). */
-public final class ItemKeyLambda implements Transformer {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final KeyFactory key;
     public final ArrayList items;
@@ -15,7 +16,7 @@ public final class ItemKeyLambda implements Transformer {
     }
 
     @Override
-    public Object transform(Object index) {
-        return key.transform(items.get((Integer) index));
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 // Stands in for kotlinx.coroutines.Job as NonCancellableJob implements it (join in its compiled suspend form).
 public interface Job {
@@ -14,7 +15,7 @@ public interface Job {
 
     Object join(BaseContinuation continuation);
 
-    DisposableHandle invokeOnCompletion(Transformer handler);
+    DisposableHandle invokeOnCompletion(Function1<Object, Object> handler);
 
     DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler);
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for Compose's VNode: a node of a vector image's draw tree, telling its listener when it changes.
 public abstract class VNode {
-    private Transformer listener;
+    private Function1<Object, Object> listener;
 
     public abstract void draw(RenderScope scope);
 
-    public Transformer getParent() {
+    public Function1<Object, Object> getParent() {
         return listener;
     }
 
@@ -16,7 +18,7 @@ public abstract class VNode {
 
     /** Hands this node to the listener (its group's), so the image is drawn again. */
     public void invalidate() {
-        Transformer l = getParent();
-        if (l != null) l.transform(this);
+        Function1<Object, Object> l = getParent();
+        if (l != null) l.invoke(this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the app's settings list pieces: a photo (e), a clickable icon-and-label row (g), a divider (m).
@@ -14,7 +15,7 @@ public class hz1 {
     }
 
     /** A clickable "Row" with the icon and the label (danger rows use the theme's error colour). */
-    public static void g(td0 icon, String label, Object modifier, boolean danger, ErrorReporter onClick, vp composer, int changed, int mask) {
+    public static void g(td0 icon, String label, Object modifier, boolean danger, Function0<Object> onClick, vp composer, int changed, int mask) {
         UiNode row = new UiNode("Row");
         row.onClick = onClick;
         row.modifier = modifier;

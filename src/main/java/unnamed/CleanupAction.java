@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Disposal action that drops the key's registry entry only when shouldRemove is set. Otherwise it
  * does nothing.
  */
-public final class CleanupAction extends LambdaBase implements Action {
+public final class CleanupAction extends Lambda<Object> implements Function0<Object> {
 
     public final boolean shouldRemove;
 
@@ -22,7 +24,7 @@ public final class CleanupAction extends LambdaBase implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (this.shouldRemove) {
             SaveableHolder owner = this.holder;
             SaveableRegistry registry = (SaveableRegistry) owner.registry;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A package card click: the chosen package id becomes the selection. */
-public final class ClickAction implements ErrorReporter {
+public final class ClickAction implements Function0<Object> {
     private final CoinPackage coinPackage;
     private final StateHolder selectedId;
 

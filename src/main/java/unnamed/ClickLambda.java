@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click that raises a flag state: the todo list's add button (variant 7, the only one built) opens the add dialog. */
-public final class ClickLambda implements Action {
+public final class ClickLambda implements Function0<Object> {
     public final WritableState state;
 
     public ClickLambda(int variant, WritableState state) {
@@ -11,7 +12,7 @@ public final class ClickLambda implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

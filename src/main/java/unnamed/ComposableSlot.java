@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant picks one of six wrappers for content. Any value outside 0–4 takes the text-style
  * branch.
  */
-public final class ComposableSlot extends ki0 implements Function2<Object, Object, Object> {
+public final class ComposableSlot extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function2<Object, Object, Object> content;
 

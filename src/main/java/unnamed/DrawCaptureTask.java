@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawCaptureTask extends LambdaBase implements Transformer {
+public final class DrawCaptureTask extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean clipped;
     public final PaintSpec paint;
     public final long color;
@@ -25,7 +27,7 @@ public final class DrawCaptureTask extends LambdaBase implements Transformer {
     }
 
     @Override
-    public final Object transform(Object param) {
+    public final Object invoke(Object param) {
         DrawingScope drawScope = (DrawingScope) param;
         drawScope.prepare();
         DrawContextImpl drawContext = drawScope.drawContext;

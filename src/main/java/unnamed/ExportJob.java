@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
@@ -90,7 +91,7 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
         // coroutine scope passed in here.
         switch (this.label) {
             case 0: {
-                ExportJob job = new ExportJob((ExportRepository) this.first, (ConfigStore) this.second, (ErrorReporter) this.third, (TaskCallback) this.fourth, continuation, 0);
+                ExportJob job = new ExportJob((ExportRepository) this.first, (ConfigStore) this.second, (Function0) this.third, (TaskCallback) this.fourth, continuation, 0);
                 job.scope = scope;
                 return job;
             }
@@ -113,7 +114,7 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     ExportRepository repo = (ExportRepository) this.first;
                     ConfigStore config = (ConfigStore) this.second;
-                    ErrorReporter reporter = (ErrorReporter) this.third;
+                    Function0<Object> reporter = (Function0) this.third;
                     // Both tasks start in the same scope. Only the second task's handle is
                     // returned, and the first is not awaited here.
                     CoroutineLauncher.launch(scope, null, new SaveTask(repo, config, reporter, null, 2), 3);

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -24,15 +26,15 @@ public final class HomeComposables {
         StateList list = hl0.p(notes.memos, c);
         cw0 showAll = TodoScreen.state(c, false);
         Buttons.iconButton(new NavigationAction(nav, 9), null, true, null, null, null, new SwitchLambda(19), c, 0, 0);
-        CoreUtils.lazyColumn(androidx.compose.foundation.layout.b.b, null, new PaddingSpec(16f, 0f, 16f, 96f), null, null, null, true, new Transformer() {
+        CoreUtils.lazyColumn(androidx.compose.foundation.layout.b.b, null, new PaddingSpec(16f, 0f, 16f, 96f), null, null, null, true, new Function1<Object, Object>() {
             @Override
-            public Object transform(Object scope) {
+            public Object invoke(Object scope) {
                 item(scope, new AppScreenLambda(13));
                 item(scope, new AppScreenLambda(15));
                 if ((Boolean) showAll.getValue()) ((LazyItemsScope) scope).items(list.size(), null, null, new ItemsContentLambda(list, nav, 1));
-                else new TaskRunner(8, list, nav).transform(scope);
+                else new TaskRunner(8, list, nav).invoke(scope);
                 if (list.size() > 2 && !(Boolean) showAll.getValue()) item(scope, (Function3) (s, cc, ch) -> {
-                    ButtonKit.textButton((Action) () -> show(showAll), null, true, null, null, null, new AppScreenLambda(14), cc, 0, 0);
+                    ButtonKit.textButton((Function0) () -> show(showAll), null, true, null, null, null, new AppScreenLambda(14), cc, 0, 0);
                     return Unit.INSTANCE;
                 });
                 if (list.isEmpty()) {
@@ -43,7 +45,7 @@ public final class HomeComposables {
                 return Unit.INSTANCE;
             }
         }, c, 0);
-        Action newNote = () -> {
+        Function0<Object> newNote = () -> {
             nav.navigate("editor?noteId=0&openPicker=false");
             return Unit.INSTANCE;
         };
@@ -57,7 +59,7 @@ public final class HomeComposables {
         Ui.emit(c, new UiNode("Dialog"), (Function2) (m, ch) -> {
             for (int i = 0; i < MENU.length; i++) {
                 int action = MENU_ACTIONS[i];
-                Action open = action < 0 ? () -> {
+                Function0<Object> open = action < 0 ? () -> {
                     nav.navigate("todos");
                     return Unit.INSTANCE;
                 } : new NavigationAction(nav, action);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A lazy list item of home's note list (TaskRunner kind 8): the note's card; tapping it opens the note in the editor. */
 public final class ItemsContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -16,7 +17,7 @@ public final class ItemsContentLambda implements kotlin.jvm.functions.Function4<
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Memo memo = ((MemoWithPhotos) notes.get((Integer) index)).memo;
-        Action open = () -> {
+        Function0<Object> open = () -> {
             navigator.navigate("editor?noteId=" + memo.id + "&openPicker=false");
             return Unit.INSTANCE;
         };

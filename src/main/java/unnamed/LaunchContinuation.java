@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LaunchContinuation extends BaseContinuation {
     public CollectorScope composer;
-    public Transformer block;
+    public Function1<Object, Object> block;
     public Object result;
     public int label;
 

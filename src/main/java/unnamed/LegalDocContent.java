@@ -17,7 +17,7 @@ public final class LegalDocContent implements Function3<Object, Object, Object, 
         vp c = (vp) composer;
         Object view = c.M();
         if (view == op.a) {
-            view = new SwitchLambda2(2, key).apply(c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            view = new SwitchLambda2(2, key).invoke(c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             c.h0(view);
         }
         String url = ((android.webkit.WebView) view).getUrl();

@@ -28,11 +28,11 @@ public final class MemoDao {
     /** Memos whose title or body is LIKE pattern, pinned first, then the most recently updated. */
     @SuppressWarnings("unchecked")
     public List<MemoWithPhotos> search(String pattern) {
-        return (List<MemoWithPhotos>) new TaskRunner(4, pattern, this).transform(database);
+        return (List<MemoWithPhotos>) new TaskRunner(4, pattern, this).invoke(database);
     }
 
     public void insertPhotos(List<MemoPhoto> photos) {
-        new TaskRunner(3, this, new ArrayList<>(photos)).transform(database);
+        new TaskRunner(3, this, new ArrayList<>(photos)).invoke(database);
     }
 
     /** Fills each memo id's list in photos with that memo's photos, in position order. */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click handler per actionIndex. Several indices share a destination: 0, 3 and every unlisted
  * index open "recharge", 1/15 and 2/16 match, and 11/21 and 8/13 match.
  */
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Function0<Object> {
 
     public final int actionIndex;
     public final AppNavigation navigator;
@@ -17,7 +18,7 @@ public final class NavigationAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.actionIndex;
         Unit unit = Unit.INSTANCE;
         final AppNavigation navigation = this.navigator;

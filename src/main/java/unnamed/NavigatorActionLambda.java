@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that runs NavigationAction's action number index on the navigator (14: 开始使用 goes home). */
-public final class NavigatorActionLambda implements Action {
+public final class NavigatorActionLambda implements Function0<Object> {
     public final Navigator navigator;
     public final int index;
 
@@ -11,12 +13,7 @@ public final class NavigatorActionLambda implements Action {
     }
 
     @Override
-    public Object run() {
-        return new NavigationAction(navigator, index).run();
-    }
-
-    @Override
     public Object invoke() {
-        return run();
+        return new NavigationAction(navigator, index).invoke();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public final class NonCancellableJob extends AbstractJob implements Job {
 
@@ -55,7 +56,7 @@ public final class NonCancellableJob extends AbstractJob implements Job {
   }
 
   @Override
-  public DisposableHandle invokeOnCompletion(Transformer handler) {
+  public DisposableHandle invokeOnCompletion(Function1<Object, Object> handler) {
     return NoOpHandle.INSTANCE;
   }
 

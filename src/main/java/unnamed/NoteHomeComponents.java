@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NoteHomeComponents {
     /**
@@ -600,7 +601,7 @@ public abstract class NoteHomeComponents {
             }
             // Takes the remembered action rather than a fresh lambda, so passing it never counts
             // as a changed argument.
-            ButtonSupport.button((Action) onClick,
+            ButtonSupport.button((Function0) onClick,
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, 20.0F, 1),
                     50.0F), false, null, null, null, null, null, ComposableSingletons.buttonContent, $composer, 805306416, 508);
             $composer.end(true);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The pay button: signed out it opens login; without a package it says so; else it creates the Alipay order, pays it
  *  through the Alipay SDK and reads the order back: paid refreshes the balance, unpaid stays in 订单记录. */
-public final class PayAction implements ErrorReporter {
+public final class PayAction implements Function0<Object> {
     private final PaymentLauncher launcher;
     private final Navigator navigator;
     private final android.content.Context context;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -222,7 +223,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
                     selectAction = new ClickAction(5, coinPackage, selectedId);
                     composer.updateRememberedValue(selectAction);
                 }
-                Modifier clickableCard = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(cardModifier, false, null, (ErrorReporter) selectAction, 7), 0.0f, 18.0f, 1);
+                Modifier clickableCard = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(cardModifier, false, null, (Function0) selectAction, 7), 0.0f, 18.0f, 1);
 
                 ColumnMeasurePolicy cardPolicy = Columns.measurePolicy(columnTop, Alignments.centerHorizontally, composer, 48);
                 int cardHash = CloseUtils.compositeKeyHash(composer);
@@ -327,7 +328,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
                 navigationAction = new NavigationAction(navigator, 22);
                 composer.updateRememberedValue(navigationAction);
             }
-            ButtonKit.textButton((ErrorReporter) navigationAction, androidx.compose.foundation.layout.a.m(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, null, ComposableContents.textButtonContent, composer, 805306416, 508);
+            ButtonKit.textButton((Function0) navigationAction, androidx.compose.foundation.layout.a.m(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, null, ComposableContents.textButtonContent, composer, 805306416, 508);
             // Closes the scrolling column; the bottom bar below is its sibling.
             composer.end(true);
 
@@ -395,7 +396,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
                 payAction = new PayAction(paymentLauncher, payNavigator = navigator, context, scope, alipayEnabled, errorState, loading, selectedId, agreement);
                 composer.updateRememberedValue(payAction);
             }
-            ButtonKit.button((ErrorReporter) payAction, buttonModifier, enabled, null, null, null, null, null, ComposableContents.lambda(40510006, new ButtonContent(selectedPackage, alipayEnabled, loading, 1), composer), composer, 805306416, 504);
+            ButtonKit.button((Function0) payAction, buttonModifier, enabled, null, null, null, null, null, ComposableContents.lambda(40510006, new ButtonContent(selectedPackage, alipayEnabled, loading, 1), composer), composer, 805306416, 504);
 
             Modifier agreementModifier = androidx.compose.foundation.layout.a.m(buttonFill, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             RowMeasurePolicy agreementPolicy = Rows.measurePolicy(LayoutKit.rowCenter, top, composer, 6);
@@ -430,7 +431,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
                 agreementAction = new NavigationAction(payNavigator, 23);
                 composer.updateRememberedValue(agreementAction);
             }
-            TextLabel.render("《充值协议》", androidx.compose.foundation.a.e(base, false, null, (ErrorReporter) agreementAction, 7), linkColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 390, 0, 65528);
+            TextLabel.render("《充值协议》", androidx.compose.foundation.a.e(base, false, null, (Function0) agreementAction, 7), linkColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 390, 0, 65528);
 
             // Closes the agreement row, then the bottom column, then the root column.
             composer.end(true);

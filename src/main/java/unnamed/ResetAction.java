@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action. It calls one controller method chosen by variant, then resets the state.
  */
-public final class ResetAction extends ki0 implements Function0<Object> {
+public final class ResetAction extends Lambda<Object> implements Function0<Object> {
 
    public final int variant;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The click handlers of SettingsContentLambda's buttons and rows; code picks what the click writes into state.
  * 6, 7 and 12 name the settings dialog to open ("delete", "logout", "revoke"); 3 closes (false); 5 toggles a flag;
  * 4, 23-26 and 29 open (true) what their button shows (menu, image source, delete, share, add).
  */
-public final class SettingsAction extends LambdaBase implements ErrorReporter {
+public final class SettingsAction extends Lambda<Object> implements Function0<Object> {
     public final int code;
     public final StateHolder state;
 

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +53,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         remembered = new SettingsAction(4, stateHolder);
                         composer.h0(remembered);
                     }
-                    Buttons.iconButton((ErrorReporter) remembered, null, false, null, null, null, CloseUtils.firstContent, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, null, CloseUtils.firstContent, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -67,7 +68,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         remembered = new SettingsAction(3, stateHolder);
                         composer.h0(remembered);
                     }
-                    Buttons.iconButton((ErrorReporter) remembered, null, false, null, null, null, CloseUtils.secondContent, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, null, CloseUtils.secondContent, composer, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -82,7 +83,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         remembered = new SettingsAction(5, stateHolder);
                         activeComposer.h0(remembered);
                     }
-                    Buttons.iconButton((ErrorReporter) remembered, null, false, null, null, null, CloseUtils.thirdContent, activeComposer, 805306374, 510);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, null, CloseUtils.thirdContent, activeComposer, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -151,7 +152,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                     }
                     // The delete-account row passes true for the fourth argument. The logout row
                     // below passes false and different trailing constants.
-                    hz1.g(noAccounts, "注销账号", null, true, (ErrorReporter) onDeleteAccount, composer, 27696, 4);
+                    hz1.g(noAccounts, "注销账号", null, true, (Function0) onDeleteAccount, composer, 27696, 4);
                     hz1.m(0, composer);
                     td0 imageVector = SettingsIcons.logout;
                     if (imageVector == null) {
@@ -194,7 +195,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         onLogout = new SettingsAction(7, stateHolder);
                         composer.h0(onLogout);
                     }
-                    hz1.g(imageVector, "退出登录", null, false, (ErrorReporter) onLogout, composer, 24624, 12);
+                    hz1.g(imageVector, "退出登录", null, false, (Function0) onLogout, composer, 24624, 12);
                 }
                 return unit;
             case 4:
@@ -209,7 +210,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         remembered = new SettingsAction(12, stateHolder);
                         composer.h0(remembered);
                     }
-                    Buttons.iconButton((ErrorReporter) remembered, null, false, null, null, null, IoUtils.content, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, null, IoUtils.content, composer, 805306374, 510);
                 }
                 return unit;
             case 5:
@@ -224,7 +225,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         remembered = new SettingsAction(25, stateHolder);
                         composer.h0(remembered);
                     }
-                    Buttons.iconButton((ErrorReporter) remembered, null, false, null, null, null, p6.q, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, null, p6.q, composer, 805306374, 510);
                 }
                 return unit;
             case 6:
@@ -239,7 +240,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         remembered = new SettingsAction(24, stateHolder);
                         composer.h0(remembered);
                     }
-                    Buttons.iconButton((ErrorReporter) remembered, null, false, null, null, null, p6.u, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, null, p6.u, composer, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -254,7 +255,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         remembered = new SettingsAction(23, stateHolder);
                         composer.h0(remembered);
                     }
-                    Buttons.iconButton((ErrorReporter) remembered, null, false, null, null, null, p6.z, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, null, p6.z, composer, 805306374, 510);
                 }
                 return unit;
             case 8:
@@ -269,7 +270,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         remembered = new SettingsAction(26, stateHolder);
                         composer.h0(remembered);
                     }
-                    Buttons.iconButton((ErrorReporter) remembered, null, false, null, null, null, p6.C, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, null, p6.C, composer, 805306374, 510);
                 }
                 return unit;
             case 9:
@@ -375,7 +376,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         remembered = new SettingsAction(29, stateHolder);
                         composer.h0(remembered);
                     }
-                    Buttons.iconButton((ErrorReporter) remembered, null, false, null, null, null, CoroutineLauncher.content, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, null, CoroutineLauncher.content, composer, 805306374, 510);
                 }
                 return unit;
             case 14:
@@ -390,7 +391,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         remembered = new ValueAction(6, stateHolder);
                         composer.h0(remembered);
                     }
-                    Buttons.iconButton((ErrorReporter) remembered, null, false, null, null, null, Buttons.firstContent, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, null, Buttons.firstContent, composer, 805306374, 510);
                 }
                 return unit;
             case 15:
@@ -405,7 +406,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         remembered = new ValueAction(5, stateHolder);
                         composer.h0(remembered);
                     }
-                    Buttons.iconButton((ErrorReporter) remembered, null, false, null, null, null, Buttons.secondContent, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, null, Buttons.secondContent, composer, 805306374, 510);
                 }
                 return unit;
             case 16:

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that passes a value to scope.invoke, chosen by variant.
  */
-public final class SheetAction extends ki0 implements Function0<Object> {
+public final class SheetAction extends Lambda<Object> implements Function0<Object> {
 
    public final int variant;
 

@@ -6,12 +6,14 @@ import android.webkit.WebView;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind, and the expected types of target and input depend on kind. A mismatched pair
  * fails with ClassCastException inside apply.
  */
-public final class SwitchLambda2 implements Transformer {
+public final class SwitchLambda2 implements Function1<Object, Object> {
 
     public final int kind;
     public final Object target;
@@ -30,7 +32,7 @@ public final class SwitchLambda2 implements Transformer {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         boolean fallback = true;
         switch (kind) {
@@ -128,9 +130,9 @@ public final class SwitchLambda2 implements Transformer {
                 return resolver.resolve(new TypefaceRequest(null, weight, style, synthesis, cacheKey)).value;
             }
             case 6: {
-                Action action = (Action) this.target;
+                Function0<Object> action = (Function0) this.target;
                 ((Boolean) input).booleanValue();
-                action.run();
+                action.invoke();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -178,7 +180,7 @@ public final class SwitchLambda2 implements Transformer {
             }
             case 11: {
                 CallbackOwner owner = (CallbackOwner) this.target;
-                CallbackFunction callback = (CallbackFunction) input;
+                Function0<Object> callback = (Function0) input;
                 callback.getClass();
                 owner.callback = callback;
                 return Unit.INSTANCE;
@@ -189,13 +191,13 @@ public final class SwitchLambda2 implements Transformer {
                 return checker != null ? checker.canSave(input) : fallback;
             }
             case 13: {
-                ValueFactory factory = (ValueFactory) this.target;
+                Function0<Object> factory = (Function0<Object>) this.target;
                 // input must be non-null but is not passed to the factory.
                 input.getClass();
-                return factory.create();
+                return factory.invoke();
             }
             case 14: {
-                SnapshotEntry snapshot = (SnapshotEntry) ((Transformer) this.target).apply((SnapshotInvalidSet) input);
+                SnapshotEntry snapshot = (SnapshotEntry) ((Function1) this.target).invoke((SnapshotInvalidSet) input);
                 // The global lock keeps concurrent snapshot creation from losing an id in the open
                 // set.
                 synchronized (SnapshotRegistry.lock) {

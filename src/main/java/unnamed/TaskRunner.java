@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One Transformer whose behaviour is chosen by kind. first and second are captured when it is
+ * One function whose behaviour is chosen by kind. first and second are captured when it is
  * built, and param is supplied on each call.
  */
-public final class TaskRunner implements Transformer {
+public final class TaskRunner implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +23,7 @@ public final class TaskRunner implements Transformer {
     }
 
     @Override
-    public Object transform(Object param) {
+    public Object invoke(Object param) {
         switch (this.kind) {
             case 0: {
                 Session session = (Session) this.first;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +100,7 @@ public final class TodoListContent implements Function3<Object, Object, Object, 
                 remembered = items;
             }
 
-            CoreUtils.lazyColumn(fillElement, null, padding, null, null, null, false, (Transformer) remembered, composer, 390);
+            CoreUtils.lazyColumn(fillElement, null, padding, null, null, null, false, (Function1) remembered, composer, 390);
             long containerColor = AppPalette.accent;
             long contentColor = Palette.onAccent;
             UiModifier fabModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.d(AlignmentValues.bottomEnd), 20.0f);
@@ -110,7 +112,7 @@ public final class TodoListContent implements Function3<Object, Object, Object, 
                 onClick = new ClickLambda(7, addState);
                 composer.updateRememberedValue(onClick);
             }
-            FloatingButtons.floatingButton((Action) onClick, fabModifier, false, null, containerColor, contentColor, null, composer, 14155830);
+            FloatingButtons.floatingButton((Function0) onClick, fabModifier, false, null, containerColor, contentColor, null, composer, 14155830);
             // Closes the node opened by startNode.
             composer.endGroup(true);
         } else {

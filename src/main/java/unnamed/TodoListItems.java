@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * The todo list's rows (TodoListContent's LazyColumn content): per todo its tick box (完成：title, ticking marks it done
  * or open again), its title and its date and time; tapping the row puts the todo in onItemClick (the edit dialog).
  */
-public final class TodoListItems implements Transformer {
+public final class TodoListItems implements Function1<Object, Object> {
     public final List todos;
     public final TodoActions actions;
     public final WritableState onItemClick;
@@ -25,7 +26,7 @@ public final class TodoListItems implements Transformer {
     }
 
     @Override
-    public Object transform(Object scope) {
+    public Object invoke(Object scope) {
         ((LazyItemsScope) scope).items(todos == null ? 0 : todos.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> {
             row((ReminderItem) todos.get((Integer) i), c);
             return Unit.INSTANCE;

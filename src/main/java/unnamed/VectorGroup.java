@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class VectorGroup extends VNode {
 
@@ -9,7 +10,7 @@ public final class VectorGroup extends VNode {
 
     public PathHandle paint;
 
-    public Transformer parent;
+    public Function1<Object, Object> parent;
 
     public float rotation = 0.0f;
 
@@ -96,7 +97,7 @@ public final class VectorGroup extends VNode {
     }
 
     @Override
-    public final Transformer getParent() {
+    public final Function1<Object, Object> getParent() {
         return this.parent;
     }
 
