@@ -35,6 +35,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
 public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
@@ -171,14 +172,14 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                             footerPaint.setColor(-7704472);
                             footerPaint.setTextSize(9.0F);
                             footerPaint.setTextAlign(Paint.Align.CENTER);
-                            PageContext pageContext = new PageContext();
-                            PageState pageState = new PageState();
-                            CursorY cursor = new CursorY();
+                            Ref.IntRef pageContext = new Ref.IntRef();
+                            Ref.ObjectRef<Object> pageState = new Ref.ObjectRef<>();
+                            Ref.FloatRef cursor = new Ref.FloatRef();
                             FileOutputStream output;
                             Throwable failure;
                             try {
                                 PdfPager.startPage(pageContext, pageState, document, cursor, footerPaint);
-                                Object page = pageState.page;
+                                Object page = pageState.element;
                                 page.getClass();
                                 Canvas canvas = ((PdfDocument.Page) page).getCanvas();
                                 Paint bandPaint = new Paint();
@@ -201,15 +202,15 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                                 // Each advances the cursor by its layout height plus its spacing:
                                 // 6 after the title and 18 after the date.
                                 for (JsonPair m : (List<JsonPair>) IoUtils.asList(pairs)) {
-                                    Object loopPage = pageState.page;
+                                    Object loopPage = pageState.element;
                                     loopPage.getClass();
                                     Canvas pageCanvas = ((PdfDocument.Page) loopPage).getCanvas();
                                     pageCanvas.save();
-                                    pageCanvas.translate(48.0F, cursor.y);
+                                    pageCanvas.translate(48.0F, cursor.element);
                                     ((StaticLayout) m.first).draw(pageCanvas);
                                     pageCanvas.restore();
-                                    float previousY = cursor.y;
-                                    cursor.y = ((StaticLayout) m.first).getHeight() + ((Number) m.second).floatValue() + previousY;
+                                    float previousY = cursor.element;
+                                    cursor.element = ((StaticLayout) m.first).getHeight() + ((Number) m.second).floatValue() + previousY;
                                 }
                                 if (!StringUtils.isBlank(body)) {
                                     StaticLayout bodyLayout = LayoutBuilder.build(body, bodyPaint, 499, 1.25F);
@@ -218,33 +219,33 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                                     for (int line = 0; line < lineCount; line++) {
                                         int lineTop = bodyLayout.getLineTop(line);
                                         int lineHeight = bodyLayout.getLineBottom(line) - lineTop;
-                                        float cursorY = cursor.y;
+                                        float cursorY = cursor.element;
                                         float lineHeightF = lineHeight;
                                         // A page break happens only between lines, so a single
-                                        // line is never split. The new page resets cursor.y before
+                                        // line is never split. The new page resets cursor.element before
                                         // this line is drawn.
                                         if (cursorY + lineHeightF > 794.0F) {
                                             PdfPager.startPage(pageContext, pageState, document, cursor, footerPaint);
                                         }
-                                        Object linePage = pageState.page;
+                                        Object linePage = pageState.element;
                                         linePage.getClass();
                                         Canvas pageCanvas = ((PdfDocument.Page) linePage).getCanvas();
                                         pageCanvas.save();
-                                        float y = cursor.y;
+                                        float y = cursor.element;
                                         float topF = lineTop;
                                         // Shifting by lineTop makes this line's top land exactly
-                                        // at cursor.y; the clip then hides every other line of the
+                                        // at cursor.element; the clip then hides every other line of the
                                         // full layout. Example: a line spanning 60 to 80 with
-                                        // cursor.y at 700 gives a shift of 640, so only the band
+                                        // cursor.element at 700 gives a shift of 640, so only the band
                                         // 60 to 80 is drawn, at 700 to 720.
                                         pageCanvas.translate(48.0F, y - topF);
                                         pageCanvas.clipRect(0.0F, topF, 499.0F, lineTop + lineHeight);
                                         bodyLayout.draw(pageCanvas);
                                         pageCanvas.restore();
-                                        cursor.y += lineHeightF;
+                                        cursor.element += lineHeightF;
                                     }
                                     // The 14 gap after the body is added only when a body exists.
-                                    cursor.y += 14.0F;
+                                    cursor.element += 14.0F;
                                 }
                                 Paint bitmapPaint = new Paint(3);
                                 int photoCount = photos.size();
@@ -298,18 +299,18 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                                     // A photo that does not fit under the cursor starts a new
                                     // page. Since its height is at most 746, it always fits below
                                     // the top of a fresh page.
-                                    if (cursor.y + photoHeight > 794.0F) {
+                                    if (cursor.element + photoHeight > 794.0F) {
                                         PdfPager.startPage(pageContext, pageState, document, cursor, footerPaint);
                                     }
                                     // Centres a narrowed photo inside the column that starts at x
                                     // = 48.
                                     float photoX = (499.0F - photoWidth) / 2.0F + 48.0F;
-                                    Object photoPage = pageState.page;
+                                    Object photoPage = pageState.element;
                                     photoPage.getClass();
                                     Canvas pageCanvas = ((PdfDocument.Page) photoPage).getCanvas();
-                                    float photoY = cursor.y;
+                                    float photoY = cursor.element;
                                     pageCanvas.drawBitmap(bitmap, null, new RectF(photoX, photoY, photoWidth + photoX, photoY + photoHeight), bitmapPaint);
-                                    cursor.y = photoHeight + 12.0F + cursor.y;
+                                    cursor.element = photoHeight + 12.0F + cursor.element;
                                     // Each bitmap is recycled right after it is drawn, so only one
                                     // decoded photo is held at a time in this branch.
                                     bitmap.recycle();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Counts the width from the nearest enclosing node group up to the marker and stores it in
  * args[0]. Each node pushed to out on the way resets the count.
@@ -13,7 +15,7 @@ public final class LineWidthMeasurer extends BaseTask {
 
     @Override
     public final void execute(Args args, NodeTree out, SpanBuffer buffer, Options options, ItemSource source) {
-        Counter counter = (Counter) args.get(0);
+        Ref.IntRef counter = (Ref.IntRef) args.get(0);
         Marker startWall = (Marker) args.get(1);
         int wallStart = buffer.indexOf(startWall);
         // Precondition: the marker must lie strictly ahead of the current position.
@@ -63,6 +65,6 @@ public final class LineWidthMeasurer extends BaseTask {
         if (buffer.current != wallStart) {
             Check.fail("Check failed");
         }
-        counter.value = width;
+        counter.element = width;
     }
 }
