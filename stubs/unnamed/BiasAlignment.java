@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's BiasAlignment: horizontal and vertical bias (-1 start/top, 1 end/bottom) as plain values.
-public class BiasAlignment extends xf {
+public class BiasAlignment extends Alignment {
     public final float horizontal;
     public final float vertical;
 

@@ -9,7 +9,7 @@ public class Buttons {
     public static Object secondContent = IconView.content(CloseUtils.closeIcon, "清除时间");
 
     /** IconButton($default): a "Button" node running onClick, its content composed inside; mask bit 2 defaults enabled to true. */
-    public static void iconButton(Function0<Object> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, vp composer, int changed, int mask) {
+    public static void iconButton(Function0<Object> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, ComposerImpl composer, int changed, int mask) {
         UiNode node = new UiNode("Button");
         node.onClick = onClick;
         node.enabled = enabled || (mask & 4) != 0;

@@ -18,7 +18,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
 
     /** rememberComposableLambda: the remembered lambda for key, its block updated to block. */
     public static ComposableBlock remember(Object composer, int key, Object block) {
-        vp c = (vp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object v = c.rememberedValue();
         if (!(v instanceof ComposableBlock)) c.updateRememberedValue(v = new ComposableBlock(key, true, block));
         ((ComposableBlock) v).block = block;
@@ -26,7 +26,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
     }
 
     private Object run(Object... args) {
-        vp c = (vp) args[args.length - 2];
+        ComposerImpl c = (ComposerImpl) args[args.length - 2];
         c.startRestartGroup(key);
         Object result = Fn.call(block, args);
         c.endRestartGroup();

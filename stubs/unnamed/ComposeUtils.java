@@ -7,7 +7,7 @@ public final class ComposeUtils {
     /** rememberSaveable(inputs) { init() }: the remembered value, made again when the inputs change. Values live as
      *  long as the page's back-stack entry (no process death here), so the saver is never needed. */
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
-        vp c = (vp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         java.util.Map<String, Object> saved = RouteNavigator.saveable; // the page's values while others cover it
         String key = c.top().path + "@" + c.top().cursor;
         boolean inputsChanged = c.changed(Arrays.asList(inputs));

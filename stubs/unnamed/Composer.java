@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.Composer (the runtime is vp; inserting mirrors vp.S).
-public class Composer extends vp {
+// Stands in for androidx.compose.runtime.Composer (the runtime is ComposerImpl; inserting mirrors ComposerImpl.S).
+public class Composer extends ComposerImpl {
     public boolean inserting;
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's CompositionLocal under the name CompositionKey.
-public class CompositionKey extends bo1 {
+public class CompositionKey extends CompositionLocal {
     public CompositionKey(Object defaultValue) {
         super(defaultValue);
     }

@@ -36,9 +36,9 @@ public class CoreUtils {
         list.modifier = modifier;
         Ui.emit(composer, list, (Function2) (c, ch) -> content.invoke((LazyItemsScope) (count, key, type, item) -> {
             for (int i = 0; i < count; i++) {
-                ((vp) c).startGroup(key == null ? i : java.util.Objects.hashCode(key.invoke(i)));
+                ((ComposerImpl) c).startGroup(key == null ? i : java.util.Objects.hashCode(key.invoke(i)));
                 Ui.compose(c, item, androidx.compose.foundation.lazy.a.INSTANCE, i);
-                ((vp) c).endGroup(false);
+                ((ComposerImpl) c).endGroup(false);
             }
         }));
     }

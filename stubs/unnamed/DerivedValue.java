@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's DerivedSnapshotState (derivedStateOf): its value is the calculation's result when read.
-public class DerivedValue implements sn1, ReadableState, ReadableValue {
+public class DerivedValue implements State, ReadableState, ReadableValue {
     private final Object calculation;
 
     public DerivedValue(Object policy, Object calculation) {

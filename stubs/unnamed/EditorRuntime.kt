@@ -46,7 +46,7 @@ object Checks {
 }
 object MiscHelpers {
     fun concatInt(i: Int, prefix: String) = prefix + i
-    fun applyCompositeKeyHash(hash: Int, composer: Any?, hash2: Int, setter: Any?) = ub.o(hash, composer as vp, hash2, setter as qa)
+    fun applyCompositeKeyHash(hash: Int, composer: Any?, hash2: Int, setter: Any?) = ub.o(hash, composer as ComposerImpl, hash2, setter as ComposeUiNodeSetter)
 }
 object MapUtils { fun mapOfPairs(vararg pairs: kotlin.Pair<Any?, Any?>) = mapOf(*pairs) }
 object IterableUtils { fun sizeOrDefault(items: Iterable<*>, default: Int) = if (items is Collection<*>) items.size else default }
@@ -195,7 +195,7 @@ object PickerLimits {
 
 /** The launcher: starts the contract's intent (or asks for the permission) through the Activity, whose answer
  *  (MainActivity.resultCallbacks, a permission as RESULT_OK/RESULT_CANCELED) goes to the latest callback. */
-class ResultLauncher(val activity: MainActivity, val contract: ActivityContract) : wq0 {
+class ResultLauncher(val activity: MainActivity, val contract: ActivityContract) : ManagedActivityResultLauncher {
     var callback: Action1? = null
     val requestCode = 0x4000 + count++
     override fun launch(input: Any?) {
@@ -225,7 +225,7 @@ class ComposeConstants private constructor() {
         val defaultAlignment: Any get() = Alignments.topStart
     }
 }
-object LayoutUtils { fun boxPolicy(alignment: Any, propagateMinConstraints: Boolean) = ah.e(alignment, propagateMinConstraints) }
+object LayoutUtils { fun boxPolicy(alignment: Any, propagateMinConstraints: Boolean) = BoxMeasurePolicyCache.e(alignment, propagateMinConstraints) }
 object TextFields {
     /** BasicTextField: a "TextField" node with the value and its change handler, labelled by the placeholder text
      *  laid out before it in the same box (remembered while the placeholder is hidden). */

@@ -24,5 +24,5 @@ object EffectUtils {
         containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Any?,
         changed: Int, changed1: Int
     ) = yh0.a(onDismiss as? () -> Any ?: { Fn.call(onDismiss) }, confirmButton, modifier, dismissButton, title, text, shape,
-        containerColor, iconColor, titleColor, textColor, properties, composer as vp, changed, changed1)
+        containerColor, iconColor, titleColor, textColor, properties, composer as ComposerImpl, changed, changed1)
 }

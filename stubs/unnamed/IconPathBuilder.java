@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class IconPathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
-    /** One path command, e.g. "M" 20 11; t51/y51/q51 and PathClose are nodes of this kind. */
+    /** One path command, e.g. "M" 20 11; t51/PathRelativeCurveTo/PathCurveTo and PathClose are nodes of this kind. */
     public static class Node {
         public final String command;
         public final float[] args;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a ComposeUiNode property setter (SetMeasurePolicy, SetModifier, ...): writes one property of the node.
-public final class NodeSetter implements KeyHashSetter, qa {
+public final class NodeSetter implements KeyHashSetter, ComposeUiNodeSetter {
     public final String property;
 
     public NodeSetter(String property) {

@@ -11,7 +11,7 @@ import java.util.Map;
 public class RouteNavigator {
     // The saved values of the entry being composed (set by the host around it; ComposeUtils.rememberSaved reads it).
     public static Map<String, Object> saveable;
-    public final cw0 stack;
+    public final MutableState stack;
     private final ArrayList<Map<String, Object>> saved = new ArrayList<>();
 
     public RouteNavigator(List<String> routes) {

@@ -8,9 +8,9 @@ import java.util.Objects;
 import java.util.RandomAccess;
 
 // Stands in for Compose's snapshot state (SnapshotMutableStateImpl, and SnapshotStateList when the value is a list):
-// the base of the one state class chain StateList <- StateHolder <- cw0 <- SnapshotValue. A write of a different value
+// the base of the one state class chain StateList <- StateHolder <- MutableState <- SnapshotValue. A write of a different value
 // schedules a recomposition when the state was read during a composition. As a list it reads and edits its value.
-public class StateList extends AbstractList<Object> implements RandomAccess, sn1, ReadableState, ReadableValue, WritableState {
+public class StateList extends AbstractList<Object> implements RandomAccess, State, ReadableState, ReadableValue, WritableState {
     private volatile Object value;
     private volatile boolean read;
 

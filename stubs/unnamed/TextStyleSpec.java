@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's TextStyle under the name TextStyleSpec (xu1 is the one style class).
+// Stands in for Compose's TextStyle under the name TextStyleSpec (TextStyleValue is the one style class).
 public class TextStyleSpec {
 }

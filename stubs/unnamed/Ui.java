@@ -63,11 +63,11 @@ public final class Ui {
     public static void invalidate() { ComposeHost.schedule(); }
 
     /** The compound key hash of the composer's current group. */
-    public static int keyHash(Object composer) { return ((vp) composer).keyHash(); }
+    public static int keyHash(Object composer) { return ((ComposerImpl) composer).keyHash(); }
 
     /** Adds node under the current parent; composes content (if any, given scopeArgs first) with node as parent. */
     public static UiNode emit(Object composer, UiNode node, Object content, Object... scopeArgs) {
-        vp c = (vp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
         c.parentNode().children.add(node);
         c.top().node = node;
@@ -87,7 +87,7 @@ public final class Ui {
 
     /** remember { mutableStateOf(initial) }: the state remembered at this slot. */
     public static SnapshotValue state(Object composer, Object initial) {
-        vp c = (vp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object v = c.rememberedValue();
         if (v == ComposerSlots.EMPTY) c.updateRememberedValue(v = new SnapshotValue(initial, null));
         return (SnapshotValue) v;
@@ -109,26 +109,26 @@ public final class Ui {
      *  restarted when a key changes, cancelled when its group goes. */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object composer, Object block, Object... keys) {
-        Effect e = effect((vp) composer, 1036442245, keys);
+        Effect e = effect((ComposerImpl) composer, 1036442245, keys);
         if (e != null) {
             e.scope = new Scope();
             Function2<Object, Object, Object> fn = block instanceof Function2 ? (Function2<Object, Object, Object>) block
                     : (s, k) -> Fn.call(block, s, k);
             BuildersKt.launch(e.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) fn);
         }
-        ((vp) composer).endGroup(false);
+        ((ComposerImpl) composer).endGroup(false);
     }
 
     /** DisposableEffect(keys) { effect }: effect gets an EffectScope and returns a result whose dispose() runs when a
      *  key changes or the group goes. */
     public static void disposableEffect(Object composer, Object effect, Object... keys) {
-        Effect e = effect((vp) composer, -1371986847, keys);
+        Effect e = effect((ComposerImpl) composer, -1371986847, keys);
         if (e != null) e.disposer = Fn.call(effect, new EffectScope());
-        ((vp) composer).endGroup(false);
+        ((ComposerImpl) composer).endGroup(false);
     }
 
     /** Opens the effect group; returns a new effect (stored in the slot) when the keys differ from the remembered. */
-    private static Effect effect(vp c, int key, Object[] keys) {
+    private static Effect effect(ComposerImpl c, int key, Object[] keys) {
         c.startGroup(key);
         Object old = c.rememberedValue();
         if (old instanceof Effect && Arrays.equals(((Effect) old).keys, keys)) return null;
@@ -141,7 +141,7 @@ public final class Ui {
      *  group lives (SwitchLambda2 kind 3 is the DisposableEffect body), enabled as the latest composition says. */
     @SuppressWarnings("unchecked")
     public static void backHandler(Object composer, boolean enabled, Object onBack) {
-        vp c = (vp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-361453782);
         boolean changed = c.changedInstance(onBack);
         Object cb = c.rememberedValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose RowKt (obfuscated hf1): a is rowMeasurePolicy.
 public class hf1 {
-    public static if1 a(Object arrangement, wf alignment, vp composer, int changed) {
+    public static if1 a(Object arrangement, wf alignment, ComposerImpl composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

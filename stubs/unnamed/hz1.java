@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 // Stand-in for the app's settings list pieces: a photo (e), a clickable icon-and-label row (g), a divider (m).
 public class hz1 {
     /** An "Image" node for a stored photo; its description is the file name. */
-    public static void e(Object model, int sizePx, androidx.compose.foundation.layout.FillElement modifier, vp composer, int changed) {
+    public static void e(Object model, int sizePx, androidx.compose.foundation.layout.FillElement modifier, ComposerImpl composer, int changed) {
         UiNode node = new UiNode("Image");
         node.description = model instanceof java.io.File ? ((java.io.File) model).getName() : String.valueOf(model);
         node.modifier = modifier;
@@ -15,7 +15,7 @@ public class hz1 {
     }
 
     /** A clickable "Row" with the icon and the label (danger rows use the theme's error colour). */
-    public static void g(td0 icon, String label, Object modifier, boolean danger, Function0<Object> onClick, vp composer, int changed, int mask) {
+    public static void g(td0 icon, String label, Object modifier, boolean danger, Function0<Object> onClick, ComposerImpl composer, int changed, int mask) {
         UiNode row = new UiNode("Row");
         row.onClick = onClick;
         row.modifier = modifier;
@@ -27,7 +27,7 @@ public class hz1 {
         });
     }
 
-    public static void m(int changed, vp composer) {
+    public static void m(int changed, ComposerImpl composer) {
         Ui.emit(composer, new UiNode("Divider"), null);
     }
 }

@@ -11,7 +11,7 @@ public class is0 {
     public static Object r = new SwitchLambda(7);
     public static Object s = new AppScreenLambda(8);
 
-    public static int v(vp composer) {
+    public static int v(ComposerImpl composer) {
         return Ui.keyHash(composer);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose material3 ColorSchemeKt (obfuscated lm): a is LocalColorScheme (ColorSchemeKt names the same local).
 public class lm {
-    public static bo1 a = (bo1) ColorSchemeKt.localColorScheme;
+    public static CompositionLocal a = (CompositionLocal) ColorSchemeKt.localColorScheme;
 }

@@ -6,7 +6,7 @@ public class ng0 {
     public static td0 q;
     public static td0 r;
 
-    public static Object I(int key, Object block, vp composer) {
+    public static Object I(int key, Object block, ComposerImpl composer) {
         return ComposableBlock.remember(composer, key, block);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Stand-in for Compose Composer.Companion (obfuscated op): a is Empty, the one marker an unwritten remembered slot
 // holds (core creates it as ComposerSlots.EMPTY).
 public class op {
-    public static final cp1 a = (cp1) ComposerSlots.EMPTY;
+    public static final ComposerEmpty a = (ComposerEmpty) ComposerSlots.EMPTY;
 }

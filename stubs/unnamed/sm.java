@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose ColumnKt (obfuscated sm): a is columnMeasurePolicy.
 public class sm {
-    public static um a(od arrangement, vf alignment, vp composer, int changed) {
+    public static um a(od arrangement, vf alignment, ComposerImpl composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

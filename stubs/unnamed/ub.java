@@ -14,7 +14,7 @@ public class ub {
         return (acc + value.hashCode()) * multiplier;
     }
 
-    public static void o(int keyHash, vp composer, int keyHash2, qa setter) {
+    public static void o(int keyHash, ComposerImpl composer, int keyHash2, ComposeUiNodeSetter setter) {
         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash2, setter);
     }
 }

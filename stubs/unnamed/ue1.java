@@ -6,7 +6,7 @@ public class ue1 {
     public static nd a_4 = new nd();
     public static od c = new od();
 
-    public static eu0 I(vp composer, Object modifier) {
+    public static eu0 I(ComposerImpl composer, Object modifier) {
         return (eu0) ModifierSupport.materialize(composer, modifier);
     }
 
@@ -14,7 +14,7 @@ public class ue1 {
         return ColorValue.of(argb);
     }
 
-    public static <T> T r(Object m, i7 insets) {
+    public static <T> T r(Object m, WindowInsetsLambda insets) {
         return Mods.then(m, "windowInsetsPadding", insets);
     }
 }

@@ -26,12 +26,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class AccountScreens {
     /** 手机号 and 验证码; 获取验证码 sends a code and then waits out the server's cooldown; 登录 signs in and returns to the
      *  page that opened login; a failure shows the server's message. */
-    public static void LoginScreen(Navigator navigator, vp composer, int changed) {
+    public static void LoginScreen(Navigator navigator, ComposerImpl composer, int changed) {
         composer.Y(-1410563417);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         PaymentLauncher launcher = Services.paymentLauncher(context);
         st scope = scope(composer);
-        cw0 phone = Ui.state(composer, ""), code = Ui.state(composer, ""), cooldown = Ui.state(composer, 0), busy = Ui.state(composer, false), error = Ui.state(composer, null);
+        MutableState phone = Ui.state(composer, ""), code = Ui.state(composer, ""), cooldown = Ui.state(composer, 0), busy = Ui.state(composer, false), error = Ui.state(composer, null);
         Function0<Object> send = () -> {
             error.setValue(null);
             call(scope, k -> launcher.apiClient().sendSmsCode(((String) phone.getValue()).trim(), k), seconds -> {
@@ -66,13 +66,13 @@ public final class AccountScreens {
     }
 
     /** Loads the catalog (packages, Alipay availability) into RechargeScreen's states and shows it under 充值. */
-    public static void RechargePage(Navigator navigator, vp composer, int changed) {
+    public static void RechargePage(Navigator navigator, ComposerImpl composer, int changed) {
         composer.Y(1263530521);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         PaymentLauncher launcher = Services.paymentLauncher(context);
         st scope = scope(composer);
-        cw0 balance = hl0.p(launcher.account().state, composer);
-        cw0 packages = Ui.state(composer, List.of()), selectedId = Ui.state(composer, null), alipay = Ui.state(composer, null),
+        MutableState balance = SnapshotStateKt.p(launcher.account().state, composer);
+        MutableState packages = Ui.state(composer, List.of()), selectedId = Ui.state(composer, null), alipay = Ui.state(composer, null),
                 agreement = Ui.state(composer, true), loading = Ui.state(composer, false), error = Ui.state(composer, null);
         yh0.o(composer, (Function2) (effectScope, k) -> then(k, k1 -> launcher.apiClient().fetchCatalog(k1), loaded -> {
             packages.setValue(((Catalog) loaded).packages());
@@ -88,7 +88,7 @@ public final class AccountScreens {
     }
 
     /** rememberCoroutineScope(): the scope remembered at this slot. */
-    static st scope(vp composer) {
+    static st scope(ComposerImpl composer) {
         Object scope = composer.M();
         if (scope == op.a) {
             scope = yh0.L(composer);
@@ -98,7 +98,7 @@ public final class AccountScreens {
     }
 
     /** Counts the seconds left down to 0, one a second, while scope lives. */
-    static void tick(st scope, cw0 left) {
+    static void tick(st scope, MutableState left) {
         int n = (Integer) left.getValue();
         if (n > 0) call(scope, k -> kotlinx.coroutines.DelayKt.delay(1000L, k), done -> {
             left.setValue(n - 1);

@@ -13,7 +13,7 @@ public class AppNavigation {
     public final RouteNavigator controller;
     // {the back stack the home menu was opened on}, a new array each time: any navigation makes a new stack (an
     // equal one too, after going back), which closes the menu.
-    public final cw0 open = new SnapshotValue(null, null);
+    public final MutableState open = new SnapshotValue(null, null);
 
     public AppNavigation(Activity activity, List<String> routes) {
         this.activity = activity;

@@ -12,14 +12,14 @@ public abstract class BaseTask {
         this.spanY = spanY;
     }
 
-    public w4 createResult(Args environment) {
+    public TaskResult createResult(Args environment) {
         return null;
     }
 
     @Override
     public final String toString() {
-        // Falls back to "" when nc1 yields a null name.
-        String name = nc1.a(getClass()).c();
+        // Falls back to "" when KotlinClass yields a null name.
+        String name = KotlinClass.a(getClass()).c();
         return name == null ? "" : name;
     }
 

@@ -30,18 +30,18 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
         Function2<Object, Object, Object> content = this.content;
         switch (variant) {
             case 0:
-                vp composer = (vp) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-                    // Variant 0 pads with j4.b and aligns horizontally with g3.o inside a g3.c
+                    // Variant 0 pads with AlertDialogPaddings.b and aligns horizontally with g3.o inside a g3.c
                     // box.
-                    eu0 padded = androidx.compose.foundation.layout.a.i(modifier, j4.b);
+                    eu0 padded = androidx.compose.foundation.layout.a.i(modifier, AlertDialogPaddings.b);
                     vf alignment = g3.o;
                     eu0 aligned = padded.k(new HorizontalAlignElement(alignment));
-                    ur0 boxPolicy = ah.e(g3.c, false);
+                    BoxMeasurePolicy boxPolicy = BoxMeasurePolicyCache.e(g3.c, false);
                     int keyHash = is0.v(composer);
-                    q61 locals = composer.l();
+                    CompositionLocalMapType locals = composer.l();
                     eu0 materialized = ue1.I(composer, aligned);
-                    jq factory = jp.b;
+                    ComposeUiNodeConstructor factory = jp.b;
                     // a0 and q(true) must stay paired around the y setters. S selects creating
                     // through factory or k0.
                     composer.a0();
@@ -52,7 +52,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     }
                     ek0.y(composer, jp.e, boxPolicy);
                     ek0.y(composer, jp.d, locals);
-                    qa setKeyHash = jp.f;
+                    ComposeUiNodeSetter setKeyHash = jp.f;
                     if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ub.o(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -64,18 +64,18 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                 }
                 return unit;
             case 1:
-                vp composer2 = (vp) composerObject;
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.B()) {
                     // Variant 1 adds weight 1.0 without fill, so the box may stay smaller than its
-                    // share. It is then padded with j4.c and aligned with g3.o.
-                    eu0 padded2 = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0f, false), j4.c);
+                    // share. It is then padded with AlertDialogPaddings.c and aligned with g3.o.
+                    eu0 padded2 = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0f, false), AlertDialogPaddings.c);
                     vf alignment2 = g3.o;
                     eu0 aligned2 = padded2.k(new HorizontalAlignElement(alignment2));
-                    ur0 boxPolicy2 = ah.e(g3.c, false);
+                    BoxMeasurePolicy boxPolicy2 = BoxMeasurePolicyCache.e(g3.c, false);
                     int keyHash2 = is0.v(composer2);
-                    q61 locals2 = composer2.l();
+                    CompositionLocalMapType locals2 = composer2.l();
                     eu0 materialized2 = ue1.I(composer2, aligned2);
-                    jq factory2 = jp.b;
+                    ComposeUiNodeConstructor factory2 = jp.b;
                     composer2.a0();
                     if (composer2.S) {
                         composer2.k(factory2);
@@ -84,7 +84,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     }
                     ek0.y(composer2, jp.e, boxPolicy2);
                     ek0.y(composer2, jp.d, locals2);
-                    qa setKeyHash2 = jp.f;
+                    ComposeUiNodeSetter setKeyHash2 = jp.f;
                     if (composer2.S || !Intrinsics.areEqual(composer2.M(), keyHash2)) {
                         ub.o(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
@@ -96,16 +96,16 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                 }
                 return unit;
             case 2:
-                vp composer3 = (vp) composerObject;
+                ComposerImpl composer3 = (ComposerImpl) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.B()) {
                     // Variant 2 uses weight 1.0 with fill true, so the box takes its full share.
                     // It has no padding and no alignment.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ur0 boxPolicy3 = ah.e(g3.c, false);
+                    BoxMeasurePolicy boxPolicy3 = BoxMeasurePolicyCache.e(g3.c, false);
                     int keyHash3 = is0.v(composer3);
-                    q61 locals3 = composer3.l();
+                    CompositionLocalMapType locals3 = composer3.l();
                     eu0 materialized3 = ue1.I(composer3, weight);
-                    jq factory3 = jp.b;
+                    ComposeUiNodeConstructor factory3 = jp.b;
                     composer3.a0();
                     if (composer3.S) {
                         composer3.k(factory3);
@@ -114,7 +114,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     }
                     ek0.y(composer3, jp.e, boxPolicy3);
                     ek0.y(composer3, jp.d, locals3);
-                    qa setKeyHash3 = jp.f;
+                    ComposeUiNodeSetter setKeyHash3 = jp.f;
                     if (composer3.S || !Intrinsics.areEqual(composer3.M(), keyHash3)) {
                         ub.o(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
@@ -126,14 +126,14 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                 }
                 return unit;
             case 3:
-                vp composer4 = (vp) composerObject;
+                ComposerImpl composer4 = (ComposerImpl) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.B()) {
                     // Variant 3 uses the g3.i box alignment on the bare modifier.
-                    ur0 boxPolicy4 = ah.e(g3.i, false);
+                    BoxMeasurePolicy boxPolicy4 = BoxMeasurePolicyCache.e(g3.i, false);
                     int keyHash4 = is0.v(composer4);
-                    q61 locals4 = composer4.l();
+                    CompositionLocalMapType locals4 = composer4.l();
                     eu0 materialized4 = ue1.I(composer4, modifier);
-                    jq factory4 = jp.b;
+                    ComposeUiNodeConstructor factory4 = jp.b;
                     composer4.a0();
                     if (composer4.S) {
                         composer4.k(factory4);
@@ -142,7 +142,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     }
                     ek0.y(composer4, jp.e, boxPolicy4);
                     ek0.y(composer4, jp.d, locals4);
-                    qa setKeyHash4 = jp.f;
+                    ComposeUiNodeSetter setKeyHash4 = jp.f;
                     if (composer4.S || !Intrinsics.areEqual(composer4.M(), keyHash4)) {
                         ub.o(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
@@ -154,7 +154,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                 }
                 return unit;
             case 4:
-                vp composer5 = (vp) composerObject;
+                ComposerImpl composer5 = (ComposerImpl) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.B()) {
                     // Variant 4 adds no layout and calls content directly.
                     content.invoke(composer5, 0);
@@ -163,11 +163,11 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                 }
                 return unit;
             default:
-                vp composer6 = (vp) composerObject;
+                ComposerImpl composer6 = (ComposerImpl) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.B()) {
-                    // The default variant wraps content in cu1.a with a style from ca1.b. The
+                    // The default variant wraps content in cu1.a with a style from TypographyKeyTokens.b. The
                     // 16744447 mask leaves most fields at their defaults.
-                    cu1.a(xu1.a(wz1.a(ca1.b, composer6), 0L, 0L, null, null, 0L, 0L, null, 16744447), content, composer6, 0);
+                    cu1.a(TextStyleValue.a(LocalTypography.a(TypographyKeyTokens.b, composer6), 0L, 0L, null, null, 0L, 0L, null, 16744447), content, composer6, 0);
                 } else {
                     composer6.S();
                 }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function3;
  *  none), the rules, and the link to the full recharge agreement. */
 public final class ConsumptionRulesContent implements Function3<Object, Object, Object, Object> {
     private final Navigator navigator;
-    private final cw0 exportCosts;
+    private final MutableState exportCosts;
 
-    public ConsumptionRulesContent(int kind, Navigator navigator, cw0 exportCosts) {
+    public ConsumptionRulesContent(int kind, Navigator navigator, MutableState exportCosts) {
         this.navigator = navigator;
         this.exportCosts = exportCosts;
     }
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        vp c = (vp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         LegalAndSupportScreens.BulletSection("金币用途", java.util.List.of("便签导出高清长图", "便签导出 PDF"), c, 0);
         PageLayouts.text(c, "每次消费");
         Ui.compose(c, new SettingsContentLambda(10, exportCosts));

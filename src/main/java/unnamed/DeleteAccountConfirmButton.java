@@ -10,10 +10,10 @@ public final class DeleteAccountConfirmButton implements Function2<Object, Objec
     private final st scope;
     private final Navigator navigator;
     private final PaymentLauncher launcher;
-    private final cw0 pendingDialog;
+    private final MutableState pendingDialog;
     private final android.content.Context context;
 
-    public DeleteAccountConfirmButton(st scope, Navigator navigator, PaymentLauncher launcher, cw0 pendingDialog, android.content.Context context) {
+    public DeleteAccountConfirmButton(st scope, Navigator navigator, PaymentLauncher launcher, MutableState pendingDialog, android.content.Context context) {
         this.scope = scope;
         this.navigator = navigator;
         this.launcher = launcher;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ExceptionHandlerElement extends gt {
+public interface ExceptionHandlerElement extends CoroutineContextElement {
    /**
     * Receives the context and the Throwable, and may itself throw.
     */

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** Loads the catalog's action prices into the consumption rules page; on failure the default prices stay. */
 public final class ExportCostsLoadEffect implements Function2<Object, Object, Object> {
     private final PaymentLauncher launcher;
-    private final cw0 exportCosts;
+    private final MutableState exportCosts;
 
-    public ExportCostsLoadEffect(PaymentLauncher launcher, cw0 exportCosts, Object completion) {
+    public ExportCostsLoadEffect(PaymentLauncher launcher, MutableState exportCosts, Object completion) {
         this.launcher = launcher;
         this.exportCosts = exportCosts;
     }

@@ -9,6 +9,6 @@ public final class FeedbackFieldStateFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return hl0.G("");
+        return SnapshotStateKt.G("");
     }
 }

@@ -10,12 +10,12 @@ public final class FeedbackFormContent implements Function3<Object, Object, Obje
     private final st scope;
     private final Navigator navigator;
     private final PaymentLauncher launcher;
-    private final cw0 feedback;
-    private final cw0 contact;
-    private final cw0 submitting;
+    private final MutableState feedback;
+    private final MutableState contact;
+    private final MutableState submitting;
     private final android.content.Context context;
 
-    public FeedbackFormContent(st scope, Navigator navigator, PaymentLauncher launcher, cw0 feedback, cw0 contact, cw0 submitting, android.content.Context context) {
+    public FeedbackFormContent(st scope, Navigator navigator, PaymentLauncher launcher, MutableState feedback, MutableState contact, MutableState submitting, android.content.Context context) {
         this.scope = scope;
         this.navigator = navigator;
         this.launcher = launcher;

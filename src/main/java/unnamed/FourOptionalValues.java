@@ -3,20 +3,20 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds four optional dn1 values. Equality and hashing cover all four, and null is allowed in
+ * Holds four optional OptionalValue values. Equality and hashing cover all four, and null is allowed in
  * each.
  */
 public final class FourOptionalValues {
 
-   public final dn1 a;
+   public final OptionalValue a;
 
-   public final dn1 b;
+   public final OptionalValue b;
 
-   public final dn1 c;
+   public final OptionalValue c;
 
-   public final dn1 d;
+   public final OptionalValue d;
 
-   public FourOptionalValues(dn1 a, dn1 b, dn1 c, dn1 d) {
+   public FourOptionalValues(OptionalValue a, OptionalValue b, OptionalValue c, OptionalValue d) {
       super();
       this.a = a;
       this.b = b;
@@ -50,15 +50,15 @@ public final class FourOptionalValues {
 
    @Override
    public final int hashCode() {
-      dn1 a = this.a;
+      OptionalValue a = this.a;
       // Uses the 31-multiplier scheme, with 0 for a null field. Equal instances always give equal
       // hashes.
       int result = (a != null ? a.hashCode() : 0) * 31;
-      dn1 b = this.b;
+      OptionalValue b = this.b;
       result = (result + (b != null ? b.hashCode() : 0)) * 31;
-      dn1 c = this.c;
+      OptionalValue c = this.c;
       result = (result + (c != null ? c.hashCode() : 0)) * 31;
-      dn1 d = this.d;
+      OptionalValue d = this.d;
       return result + (d != null ? d.hashCode() : 0);
    }
 }

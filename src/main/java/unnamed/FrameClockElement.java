@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface FrameClockElement extends gt {
+public interface FrameClockElement extends CoroutineContextElement {
 
    @Override
-   default ht getKey() {
+   default CoroutineContextKey getKey() {
       return g3.F;
    }
 

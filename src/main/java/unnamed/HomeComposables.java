@@ -23,8 +23,8 @@ public final class HomeComposables {
     public static void HomeScreen(ScreenNavigator nav, Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
         Repository notes = Services.paymentLauncher((Context) c.consume(AndroidCompositionLocals_androidKt.b)).notesRepository();
-        StateList list = hl0.p(notes.memos, c);
-        cw0 showAll = TodoScreen.state(c, false);
+        StateList list = SnapshotStateKt.p(notes.memos, c);
+        MutableState showAll = TodoScreen.state(c, false);
         Buttons.iconButton(new NavigationAction(nav, 9), null, true, null, null, null, new SwitchLambda(19), c, 0, 0);
         CoreUtils.lazyColumn(androidx.compose.foundation.layout.b.b, null, new PaddingSpec(16f, 0f, 16f, 96f), null, null, null, true, new Function1<Object, Object>() {
             @Override
@@ -70,7 +70,7 @@ public final class HomeComposables {
         });
     }
 
-    private static Object show(cw0 flag) {
+    private static Object show(MutableState flag) {
         flag.setValue(true);
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class LabelPairRestartLambda implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (tag == 0) LegalAndSupportScreens.LabeledRow(first, second, (vp) composer, changed | 1);
-        else LegalAndSupportScreens.DualLabel(first, second, (vp) composer, changed | 1);
+        if (tag == 0) LegalAndSupportScreens.LabeledRow(first, second, (ComposerImpl) composer, changed | 1);
+        else LegalAndSupportScreens.DualLabel(first, second, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

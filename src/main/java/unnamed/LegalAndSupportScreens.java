@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class LegalAndSupportScreens {
 
     // Document key -> page title
-    public static final Map legalTitles = ir0.J(
+    public static final Map legalTitles = MapsKt.J(
             new m41("agreement", "用户协议"),
             new m41("privacy", "隐私政策"),
             new m41("recharge", "充值协议与消费规则"),
@@ -26,7 +26,7 @@ public abstract class LegalAndSupportScreens {
     );
 
     // Coin record type -> label
-    public static final Map balanceTitles = ir0.J(
+    public static final Map balanceTitles = MapsKt.J(
             new m41("welcome", "新人赠送"),
             new m41("recharge", "充值"),
             new m41("spend", "消费"),
@@ -38,7 +38,7 @@ public abstract class LegalAndSupportScreens {
      * change, and P gets bit 0 plus the test (dirty & 3) != 2. When P is false, S is called and no
      * page is built.
      */
-    public static final void AboutScreen(final Navigator navigator, vp composer, final int changed) {
+    public static final void AboutScreen(final Navigator navigator, ComposerImpl composer, final int changed) {
         composer.Y(1789221770);
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -56,30 +56,30 @@ public abstract class LegalAndSupportScreens {
         }
         // The NavigatorPageRestartLambda restart lambda carries navigator and the original changed flags, not dirty. Each
         // screen in this file passes its own tag, so keep the tags distinct.
-        qb1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 5);
         }
     }
 
     /**
-     * The title uses style m and the text uses style l with color qe0.h. Both are read from the
-     * same wz1.a local.
+     * The title uses style m and the text uses style l with color ThemeTextColors.h. Both are read from the
+     * same LocalTypography.a local.
      */
-    public static final void DualLabel(final String title, final String text, vp composer, final int changed) {
+    public static final void DualLabel(final String title, final String text, ComposerImpl composer, final int changed) {
         composer.Y(-618520893);
         // 19 covers bits 0, 1 and 4 of changed. The value 18 leaves bit 0 clear, so S is called
         // instead.
         if (composer.P(changed & 1, (changed & 19) != 18)) {
-            bo1 typography = wz1.a;
-            cu1.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((vz1) composer.j(typography)).m, composer, 6, 0, 65534);
-            long textColor = qe0.h;
-            xu1 textStyle = ((vz1) composer.j(typography)).l;
+            CompositionLocal typography = LocalTypography.a;
+            cu1.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Material3Typography) composer.j(typography)).m, composer, 6, 0, 65534);
+            long textColor = ThemeTextColors.h;
+            TextStyleValue textStyle = ((Material3Typography) composer.j(typography)).l;
             cu1.b(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
         } else {
             composer.S();
         }
-        qb1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new LabelPairRestartLambda(title, changed, 1, text);
         }
@@ -90,14 +90,14 @@ public abstract class LegalAndSupportScreens {
      * op.a. Later passes reuse them, so typed feedback and the submitting flag survive
      * recomposition.
      */
-    public static final void HelpScreen(final Navigator navigator, vp composer, int changed) {
+    public static final void HelpScreen(final Navigator navigator, ComposerImpl composer, int changed) {
         composer.Y(1110837022);
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PaymentLauncher paymentLauncher = Services.paymentLauncher(context);
             Object remembered = composer.M();
-            cp1 empty = op.a;
+            ComposerEmpty empty = op.a;
             if (remembered == empty) {
                 remembered = yh0.L(composer);
                 composer.h0(remembered);
@@ -110,22 +110,22 @@ public abstract class LegalAndSupportScreens {
                 feedbackInit = new FeedbackFieldStateFactory(0);
                 composer.h0(feedbackInit);
             }
-            cw0 feedbackText = (cw0) ek0.v(noInputs, (Function0) feedbackInit, composer, 48);
+            MutableState feedbackText = (MutableState) ek0.v(noInputs, (Function0) feedbackInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object contactInit = composer.M();
             if (contactInit == empty) {
                 contactInit = new FeedbackFieldStateFactory(1);
                 composer.h0(contactInit);
             }
-            cw0 contactText = (cw0) ek0.v(noInputs2, (Function0) contactInit, composer, 48);
+            MutableState contactText = (MutableState) ek0.v(noInputs2, (Function0) contactInit, composer, 48);
             Object submittingHolder = composer.M();
             if (submittingHolder == empty) {
                 // submitting starts false and is handed to FeedbackFormContent with both text holders. FeedbackFormContent is the
                 // only code shown here that can change it.
-                submittingHolder = hl0.G(Boolean.FALSE);
+                submittingHolder = SnapshotStateKt.G(Boolean.FALSE);
                 composer.h0(submittingHolder);
             }
-            cw0 submitting = (cw0) submittingHolder;
+            MutableState submitting = (MutableState) submittingHolder;
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged || backAction == empty) {
@@ -138,7 +138,7 @@ public abstract class LegalAndSupportScreens {
         } else {
             composer.S();
         }
-        qb1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 6);
         }
@@ -148,15 +148,15 @@ public abstract class LegalAndSupportScreens {
      * The label keeps its own width plus 12 end padding. The text takes the rest of the row
      * through weight 1.0 with fill true, so long text wraps instead of pushing the label out.
      */
-    public static final void LabeledRow(final String label, final String text, vp composer, final int changed) {
+    public static final void LabeledRow(final String label, final String text, ComposerImpl composer, final int changed) {
         composer.Y(-1872972549);
         if (composer.P(changed & 1, (changed & 19) != 18)) {
             if1 rowPolicy = hf1.a(ue1.a_4, g3.l, composer, 0);
             int keyHash = is0.v(composer);
-            q61 locals = composer.l();
+            CompositionLocalMapType locals = composer.l();
             bu0 modifier = bu0.a;
             eu0 materialized = ue1.I(composer, modifier);
-            jq factory = jp.b;
+            ComposeUiNodeConstructor factory = jp.b;
             // a0 opens a node that q(true) at the end closes, so keep the two paired. The S flag
             // picks k(factory) or k0. The y calls set policy, locals and modifier in this fixed
             // order.
@@ -168,20 +168,20 @@ public abstract class LegalAndSupportScreens {
             }
             ek0.y(composer, jp.e, rowPolicy);
             ek0.y(composer, jp.d, locals);
-            qa setKeyHash = jp.f;
+            ComposeUiNodeSetter setKeyHash = jp.f;
             // The key hash is written only when S is set or the stored value differs from keyHash.
             if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ub.o(keyHash, composer, keyHash, setKeyHash);
             }
             ek0.y(composer, jp.c, materialized);
-            long labelColor = qe0.h;
+            long labelColor = ThemeTextColors.h;
             cu1.b(label, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 0.0f, 12.0f, 0.0f, 11), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
             cu1.b(text, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
             composer.q(true);
         } else {
             composer.S();
         }
-        qb1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new LabelPairRestartLambda(label, changed, 0, text);
         }
@@ -191,25 +191,25 @@ public abstract class LegalAndSupportScreens {
      * items and error both start null. RecordListContent variant 0 renders from them, and RecordListLoadEffect variant 0 receives
      * them for loading.
      */
-    public static final void CoinDetailScreen(final Navigator navigator, vp composer, int changed) {
+    public static final void CoinDetailScreen(final Navigator navigator, ComposerImpl composer, int changed) {
         composer.Y(-1202036350);
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PaymentLauncher paymentLauncher = Services.paymentLauncher(context);
             Object itemsHolder = composer.M();
-            cp1 empty = op.a;
+            ComposerEmpty empty = op.a;
             if (itemsHolder == empty) {
-                itemsHolder = hl0.G(null);
+                itemsHolder = SnapshotStateKt.G(null);
                 composer.h0(itemsHolder);
             }
-            cw0 items = (cw0) itemsHolder;
+            MutableState items = (MutableState) itemsHolder;
             Object errorHolder = composer.M();
             if (errorHolder == empty) {
-                errorHolder = hl0.G(null);
+                errorHolder = SnapshotStateKt.G(null);
                 composer.h0(errorHolder);
             }
-            cw0 error = (cw0) errorHolder;
+            MutableState error = (MutableState) errorHolder;
             boolean launcherChanged = composer.h(paymentLauncher);
             boolean navigatorChanged = composer.h(navigator);
             Object loadEffect = composer.M();
@@ -230,7 +230,7 @@ public abstract class LegalAndSupportScreens {
         } else {
             composer.S();
         }
-        qb1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 1);
         }
@@ -240,25 +240,25 @@ public abstract class LegalAndSupportScreens {
      * Same structure as CoinDetailScreen. Only the RecordListLoadEffect and RecordListContent variant (1), the title and the NavigatorBackAction and
      * NavigatorPageRestartLambda tags differ.
      */
-    public static final void OrderRecordScreen(final Navigator navigator, vp composer, int changed) {
+    public static final void OrderRecordScreen(final Navigator navigator, ComposerImpl composer, int changed) {
         composer.Y(290925054);
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PaymentLauncher paymentLauncher = Services.paymentLauncher(context);
             Object itemsHolder = composer.M();
-            cp1 empty = op.a;
+            ComposerEmpty empty = op.a;
             if (itemsHolder == empty) {
-                itemsHolder = hl0.G(null);
+                itemsHolder = SnapshotStateKt.G(null);
                 composer.h0(itemsHolder);
             }
-            cw0 items = (cw0) itemsHolder;
+            MutableState items = (MutableState) itemsHolder;
             Object errorHolder = composer.M();
             if (errorHolder == empty) {
-                errorHolder = hl0.G(null);
+                errorHolder = SnapshotStateKt.G(null);
                 composer.h0(errorHolder);
             }
-            cw0 error = (cw0) errorHolder;
+            MutableState error = (MutableState) errorHolder;
             boolean launcherChanged = composer.h(paymentLauncher);
             boolean navigatorChanged = composer.h(navigator);
             Object loadEffect = composer.M();
@@ -277,7 +277,7 @@ public abstract class LegalAndSupportScreens {
         } else {
             composer.S();
         }
-        qb1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 2);
         }
@@ -287,7 +287,7 @@ public abstract class LegalAndSupportScreens {
      * dirty merges two inputs. Bit 4 or 2 comes from f(docKey), and bit 32 or 16 from h(onBack),
      * but only when the caller's bits 16–32 (mask 48) are all zero.
      */
-    public static final void LegalDocScreen(final String docKey, final Function0<Object> onBack, vp composer, final int changed) {
+    public static final void LegalDocScreen(final String docKey, final Function0<Object> onBack, ComposerImpl composer, final int changed) {
         composer.Y(-287678154);
         int dirty = (composer.f(docKey) ? 4 : 2) | changed;
         int backFlags = changed & 48;
@@ -299,7 +299,7 @@ public abstract class LegalAndSupportScreens {
             // Unknown documents fall back to the privacy policy
             String key = docKey;
             // A key missing from legalTitles becomes "privacy". For example, "foo" shows the
-            // privacy title and passes "privacy" to LegalDocContent, so ir0.H always gets a key present in the
+            // privacy title and passes "privacy" to LegalDocContent, so MapsKt.H always gets a key present in the
             // map.
             if (!titles.containsKey(key)) {
                 key = null;
@@ -307,14 +307,14 @@ public abstract class LegalAndSupportScreens {
             if (key == null) {
                 key = "privacy";
             }
-            String title = (String) ir0.H(key, titles);
+            String title = (String) MapsKt.H(key, titles);
             // (dirty & 112) forwards onBack's flag bits unchanged. 3072 is the constant part used
             // by every TitledPage call here.
             PageLayouts.TitledPage(title, onBack, null, ng0.I(1515450264, new LegalDocContent(key, 0), composer), composer, (dirty & 112) | 3072, 4);
         } else {
             composer.S();
         }
-        qb1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new LegalTextRestartLambda(changed, 0, docKey, onBack);
         }
@@ -324,7 +324,7 @@ public abstract class LegalAndSupportScreens {
      * Only items feeds dirty, through h(items). title is not checked here, so a skipped pass keeps
      * the previous title.
      */
-    public static final void BulletSection(final String title, final List items, vp composer, final int changed) {
+    public static final void BulletSection(final String title, final List items, ComposerImpl composer, final int changed) {
         int dirty;
         composer.Y(1264083876);
         if ((changed & 48) == 0) {
@@ -333,14 +333,14 @@ public abstract class LegalAndSupportScreens {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            // Rounded 16 corners with background gm.c and 16 inner padding. An empty items list
+            // Rounded 16 corners with background BoxedColor.c and 16 inner padding. An empty items list
             // still shows the card with the title and the 6-high spacer.
-            eu0 cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(jw.n(androidx.compose.foundation.layout.b.a, df1.a(16.0f)), gm.c, yh0.D), 16.0f);
+            eu0 cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(jw.n(androidx.compose.foundation.layout.b.a, df1.a(16.0f)), BoxedColor.c, yh0.D), 16.0f);
             um columnPolicy = sm.a(ue1.c, g3.o, composer, 0);
             int keyHash = is0.v(composer);
-            q61 locals = composer.l();
+            CompositionLocalMapType locals = composer.l();
             eu0 materialized = ue1.I(composer, cardModifier);
-            jq factory = jp.b;
+            ComposeUiNodeConstructor factory = jp.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -349,13 +349,13 @@ public abstract class LegalAndSupportScreens {
             }
             ek0.y(composer, jp.e, columnPolicy);
             ek0.y(composer, jp.d, locals);
-            qa setKeyHash = jp.f;
+            ComposeUiNodeSetter setKeyHash = jp.f;
             if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ub.o(keyHash, composer, keyHash, setKeyHash);
             }
             ek0.y(composer, jp.c, materialized);
-            xu1 titleStyle = ((vz1) composer.j(wz1.a)).h;
-            cu1.b(title, null, qe0.b, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+            TextStyleValue titleStyle = ((Material3Typography) composer.j(LocalTypography.a)).h;
+            cu1.b(title, null, ThemeTextColors.b, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             bu0 modifier = bu0.a;
             bk0.d(composer, androidx.compose.foundation.layout.b.c(modifier, 6.0f));
             // X(190548974) is closed by q(false) after the loop, and q(true) then closes the
@@ -366,7 +366,7 @@ public abstract class LegalAndSupportScreens {
                 // Each entry is prefixed with "· ". A non-String element fails this cast with
                 // ClassCastException.
                 String line = "· " + ((String) iterator.next());
-                xu1 itemStyle = ((vz1) composer.j(wz1.a)).k;
+                TextStyleValue itemStyle = ((Material3Typography) composer.j(LocalTypography.a)).k;
                 cu1.b(line, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 2.0f, 1), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 48, 0, 65532);
             }
             composer.q(false);
@@ -374,27 +374,27 @@ public abstract class LegalAndSupportScreens {
         } else {
             composer.S();
         }
-        qb1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new LegalTextRestartLambda(changed, 1, title, items);
         }
     }
 
-    public static final void ConsumptionRulesScreen(final Navigator navigator, vp composer, int changed) {
+    public static final void ConsumptionRulesScreen(final Navigator navigator, ComposerImpl composer, int changed) {
         composer.Y(1922955636);
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PaymentLauncher paymentLauncher = Services.paymentLauncher(context);
             Object costsHolder = composer.M();
-            cp1 empty = op.a;
+            ComposerEmpty empty = op.a;
             if (costsHolder == empty) {
                 // Both export costs start at 2 before anything writes to the holder. ExportCostsLoadEffect receives
                 // the holder and is rebuilt only when h(paymentLauncher) reports a change.
-                costsHolder = hl0.G(ir0.J(new m41("export_long_image", 2), new m41("export_pdf", 2)));
+                costsHolder = SnapshotStateKt.G(MapsKt.J(new m41("export_long_image", 2), new m41("export_pdf", 2)));
                 composer.h0(costsHolder);
             }
-            cw0 exportCosts = (cw0) costsHolder;
+            MutableState exportCosts = (MutableState) costsHolder;
             boolean launcherChanged = composer.h(paymentLauncher);
             Object loadEffect = composer.M();
             if (launcherChanged || loadEffect == empty) {
@@ -412,20 +412,20 @@ public abstract class LegalAndSupportScreens {
         } else {
             composer.S();
         }
-        qb1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 4);
         }
     }
 
-    public static final void SettingsScreen(final Navigator navigator, vp composer, final int changed) {
+    public static final void SettingsScreen(final Navigator navigator, ComposerImpl composer, final int changed) {
         composer.Y(-1732282052);
         int dirty = changed | (composer.h(navigator) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PaymentLauncher paymentLauncher = Services.paymentLauncher(context);
             Object remembered = composer.M();
-            cp1 empty = op.a;
+            ComposerEmpty empty = op.a;
             if (remembered == empty) {
                 remembered = yh0.L(composer);
                 composer.h0(remembered);
@@ -433,13 +433,13 @@ public abstract class LegalAndSupportScreens {
             st coroutineScope = (st) remembered;
             // The account state is read on every pass. SettingsPageContent receives it together with pendingDialog,
             // which starts null and means no dialog.
-            cw0 accountState = hl0.p(paymentLauncher.account().state, composer);
+            MutableState accountState = SnapshotStateKt.p(paymentLauncher.account().state, composer);
             Object dialogHolder = composer.M();
             if (dialogHolder == empty) {
-                dialogHolder = hl0.G(null);
+                dialogHolder = SnapshotStateKt.G(null);
                 composer.h0(dialogHolder);
             }
-            cw0 pendingDialog = (cw0) dialogHolder;
+            MutableState pendingDialog = (MutableState) dialogHolder;
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.M();
             if (navigatorChanged || backAction == empty) {
@@ -516,7 +516,7 @@ public abstract class LegalAndSupportScreens {
         } else {
             composer.S();
         }
-        qb1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new NavigatorPageRestartLambda(navigator, changed, 0);
         }

@@ -14,7 +14,7 @@ public final class LegalDocContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        vp c = (vp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object view = c.M();
         if (view == op.a) {
             view = new SwitchLambda2(2, key).invoke(c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));

@@ -20,8 +20,8 @@ public final class LegalTextRestartLambda implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (tag == 0) LegalAndSupportScreens.LegalDocScreen(text, (Function0) value, (vp) composer, changed | 1);
-        else LegalAndSupportScreens.BulletSection(text, (java.util.List) value, (vp) composer, changed | 1);
+        if (tag == 0) LegalAndSupportScreens.LegalDocScreen(text, (Function0) value, (ComposerImpl) composer, changed | 1);
+        else LegalAndSupportScreens.BulletSection(text, (java.util.List) value, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class LogoutConfirmButton implements Function2<Object, Object, Obje
     private final st scope;
     private final PaymentLauncher launcher;
     private final Navigator navigator;
-    private final cw0 pendingDialog;
+    private final MutableState pendingDialog;
 
-    public LogoutConfirmButton(st scope, PaymentLauncher launcher, Navigator navigator, cw0 pendingDialog, int kind) {
+    public LogoutConfirmButton(st scope, PaymentLauncher launcher, Navigator navigator, MutableState pendingDialog, int kind) {
         this.scope = scope;
         this.launcher = launcher;
         this.navigator = navigator;

@@ -18,7 +18,7 @@ public final class NavigatorPageRestartLambda implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        vp c = (vp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int flags = changed | 1;
         switch (tag) {
             case 0: LegalAndSupportScreens.SettingsScreen(navigator, c, flags); break;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavigatorStateContent implements Function2<Object, Object, Object>, Function0<Object> {
     public final ScreenNavigator navigator;
-    public final cw0 state;
+    public final MutableState state;
 
     // variant: which of the two bodies the compiled call means; both live here as invoke() and invoke(composer, changed).
-    public NavigatorStateContent(ScreenNavigator navigator, cw0 state, int variant) {
+    public NavigatorStateContent(ScreenNavigator navigator, MutableState state, int variant) {
         this.navigator = navigator;
         this.state = state;
     }
@@ -28,6 +28,6 @@ public final class NavigatorStateContent implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         return yh0.x(new NavigatorStateContent(navigator, state, 0), null, false, null, null, null, new AppScreenLambda(25),
-                (vp) composer, 805306368, 510);
+                (ComposerImpl) composer, 805306368, 510);
     }
 }

@@ -18,12 +18,12 @@ import kotlinx.coroutines.withContext
 
 private typealias Ed = NoteEditorHelpers.Companion
 
-/** The editor body: the Java class NoteEditorScreen draws it (the list is a um1, the services the app's PaymentLauncher). */
+/** The editor body: the Java class NoteEditorScreen draws it (the list is a SnapshotStateList, the services the app's PaymentLauncher). */
 fun EditorBody(
     stamp: MutableValue, title: MutableValue, content: MutableValue, images: StateList, processing: MutableValue, services: AppServices,
     context: Context, camera: ResultLauncher, gallery: ResultLauncher, scope: ScopeHandle, isEmpty: Boolean, noteId: MutableValue,
     archived: MutableValue, savedKey: MutableValue, pending: MutableList<Any?>, photo: MutableValue, rationale: MutableValue,
-) = NoteEditorScreen(stamp, title, content, images as um1, processing, services as PaymentLauncher, context, camera, gallery, scope, isEmpty,
+) = NoteEditorScreen(stamp, title, content, images as SnapshotStateList, processing, services as PaymentLauncher, context, camera, gallery, scope, isEmpty,
     noteId, archived, savedKey, pending, photo, rationale)
 
 /** The editor's fixed dialog texts (title/text slots) and the export progress indicator. */
@@ -58,7 +58,7 @@ class StatelessLambda(val kind: Int) : Action0 {
         22, 23 -> Ed.createMutableState("")
         24 -> Ed.createMutableState(0)
         25 -> Ed.createMutableState(false)
-        26 -> um1()
+        26 -> SnapshotStateList()
         27 -> Ed.createMutableState(null)
         else -> Unit
     }
@@ -71,7 +71,7 @@ class StateLambda(val kind: Int, val state: MutableValue) : Action0 {
 }
 /** The image list's saver: a plain list of names, and back. */
 class SaverLambda(kind: Int) : Action2 { override fun invoke(scope: Any?, list: Any?) = ArrayList(list as List<*>) }
-class RestoreLambda(kind: Int) : Action1 { override fun invoke(saved: Any?) = um1().apply { addAll(saved as List<*>) } }
+class RestoreLambda(kind: Int) : Action1 { override fun invoke(saved: Any?) = SnapshotStateList().apply { addAll(saved as List<*>) } }
 
 class EditorRestarter(val navigator: ScreenNavigator, val noteId: Long, val openPicker: Boolean, val changed: Int) : Action2 {
     override fun invoke(composer: Any?, ignored: Any?) = Ed.NoteEditorScreen(navigator, noteId, openPicker, composer as GroupComposer, changed or 1)

@@ -23,19 +23,19 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
    public final boolean editable;
 
-   public final cw0 paperColorState;
+   public final MutableState paperColorState;
 
-   public final cw0 titleState;
+   public final MutableState titleState;
 
-   public final cw0 bodyState;
+   public final MutableState bodyState;
 
-   public final cw0 updatedAtState;
+   public final MutableState updatedAtState;
 
-   public final cw0 photoFilesState;
+   public final MutableState photoFilesState;
 
-   public final um1 photoList;
+   public final SnapshotStateList photoList;
 
-   public final cw0 loadingFlag;
+   public final MutableState loadingFlag;
 
    public final PaymentLauncher launcher;
 
@@ -43,19 +43,19 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
    public final List initialPhotos;
 
-   public final cw0 selectedIndex;
+   public final MutableState selectedIndex;
 
-   public final wq0 onClose;
+   public final ManagedActivityResultLauncher onClose;
 
    public final st navigation;
 
-   public final wq0 onAddPhotos;
+   public final ManagedActivityResultLauncher onAddPhotos;
 
-   public final cw0 saveCallback;
+   public final MutableState saveCallback;
 
-   public final cw0 deleteCallback;
+   public final MutableState deleteCallback;
 
-   public NoteEditorScreen(cw0 selectedIndex, cw0 titleState, cw0 bodyState, um1 photoList, cw0 loadingFlag, PaymentLauncher launcher, Context context, wq0 onAddPhotos, wq0 onClose, st navigation, boolean editable, cw0 paperColorState, cw0 updatedAtState, cw0 photoFilesState, List initialPhotos, cw0 saveCallback, cw0 deleteCallback) {
+   public NoteEditorScreen(MutableState selectedIndex, MutableState titleState, MutableState bodyState, SnapshotStateList photoList, MutableState loadingFlag, PaymentLauncher launcher, Context context, ManagedActivityResultLauncher onAddPhotos, ManagedActivityResultLauncher onClose, st navigation, boolean editable, MutableState paperColorState, MutableState updatedAtState, MutableState photoFilesState, List initialPhotos, MutableState saveCallback, MutableState deleteCallback) {
       this.selectedIndex = selectedIndex;
       this.titleState = titleState;
       this.bodyState = bodyState;
@@ -79,11 +79,11 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
    public final Object invoke(Object object, Object object2, Object object3) {
       ml backgroundShape = yh0.D;
       eu0 modifier = (eu0) object;
-      vp composer = (vp) object2;
+      ComposerImpl composer = (ComposerImpl) object2;
       int changed = (Integer) object3;
       nd rowArrangement = ue1.a_4;
       wf centerVertically = g3.m;
-      xf boxAlignment = g3.g;
+      Alignment boxAlignment = g3.g;
       wf rowAlignment = g3.l;
       // When bits 0x6 are both clear, the modifier's status is unknown. It is then set to 4 or 2,
       // depending on composer.f(modifier).
@@ -95,17 +95,17 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
       // pattern is passed as false here. If this check fails, nothing is drawn and the else branch
       // runs.
       if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-         cw0 selectedIndex = this.selectedIndex;
+         MutableState selectedIndex = this.selectedIndex;
          // The screen background comes from the selected palette index. Changing selectedIndex
          // recolours the whole page, not only the swatch ring.
-         eu0 rootModifier = ue1.r(androidx.compose.foundation.a.b(modifier, PaperPalette.colorAt(NoteEditorHelpers.getIntValue(selectedIndex)), backgroundShape), new i7(3, 9));
+         eu0 rootModifier = ue1.r(androidx.compose.foundation.a.b(modifier, PaperPalette.colorAt(NoteEditorHelpers.getIntValue(selectedIndex)), backgroundShape), new WindowInsetsLambda(3, 9));
          od columnArrangement = ue1.c;
          vf columnAlignment = g3.o;
          um rootPolicy = sm.a(columnArrangement, columnAlignment, composer, 0);
          int rootKey = is0.v(composer);
-         q61 rootLocals = composer.l();
+         CompositionLocalMapType rootLocals = composer.l();
          eu0 rootMaterialized = ue1.I(composer, rootModifier);
-         jq nodeFactory = jp.b;
+         ComposeUiNodeConstructor nodeFactory = jp.b;
          // Every layout node below follows this sequence. When composer.S is true, a node is
          // created from jp.b; otherwise the existing one is kept. Then the measure policy, locals,
          // key and modifier are written in that order. The key is written only on creation or when
@@ -117,23 +117,23 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
             composer.k0();
          }
 
-         qa setMeasurePolicy = jp.e;
+         ComposeUiNodeSetter setMeasurePolicy = jp.e;
          ek0.y(composer, setMeasurePolicy, rootPolicy);
-         qa setLocals = jp.d;
+         ComposeUiNodeSetter setLocals = jp.d;
          ek0.y(composer, setLocals, rootLocals);
-         qa setKey = jp.f;
+         ComposeUiNodeSetter setKey = jp.f;
          if (composer.S || !Intrinsics.areEqual(composer.M(), rootKey)) {
             ub.o(rootKey, composer, rootKey, setKey);
          }
 
-         qa setModifier = jp.c;
+         ComposeUiNodeSetter setModifier = jp.c;
          ek0.y(composer, setModifier, rootMaterialized);
          // Weight 1 with fill set lets the content column take all height left after the bottom
          // bar, so the bar stays at the foot.
-         eu0 contentModifier = androidx.compose.foundation.layout.a.l(jl0.H(new LayoutWeightElement(1.0F, true), jl0.C(composer)), 20.0F, 0.0F, 2);
+         eu0 contentModifier = androidx.compose.foundation.layout.a.l(ScrollKt.H(new LayoutWeightElement(1.0F, true), ScrollKt.C(composer)), 20.0F, 0.0F, 2);
          um contentPolicy = sm.a(columnArrangement, columnAlignment, composer, 0);
          int contentKey = is0.v(composer);
-         q61 contentLocals = composer.l();
+         CompositionLocalMapType contentLocals = composer.l();
          eu0 contentMaterialized = ue1.I(composer, contentModifier);
          composer.a0();
          if (composer.S) {
@@ -153,7 +153,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
          eu0 swatchRowModifier = androidx.compose.foundation.layout.a.l(base, 0.0F, 10.0F, 1);
          if1 swatchRowPolicy = hf1.a(new qd(10.0F), rowAlignment, composer, 6);
          int swatchRowKey = is0.v(composer);
-         q61 swatchRowLocals = composer.l();
+         CompositionLocalMapType swatchRowLocals = composer.l();
          eu0 swatchRowMaterialized = ue1.I(composer, swatchRowModifier);
          composer.a0();
          if (composer.S) {
@@ -171,7 +171,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
          ek0.y(composer, setModifier, swatchRowMaterialized);
          composer.X(-919247764);
          Iterator iterator = PaperPalette.entries.iterator();
-         cp1 emptySlot = op.a;
+         ComposerEmpty emptySlot = op.a;
          int index = 0;
          while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -185,7 +185,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
             m41 entry = (m41) item;
             String colorName = (String) entry.a;
-            long color = ((gm) entry.b).a;
+            long color = ((BoxedColor) entry.b).a;
             eu0 swatchSize = androidx.compose.foundation.layout.b.k(base, 28.0F);
             cf1 circle = df1.a;
             // The selected swatch gets a 2.5 border in ThemeColors.accent. Every other swatch gets
@@ -204,11 +204,11 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
             }
 
             eu0 clickableSwatch = androidx.compose.foundation.a.e(swatchModifier, false, colorName, (Function0) onSelect, 7);
-            ur0 swatchPolicy = ah.e(boxAlignment, false);
+            BoxMeasurePolicy swatchPolicy = BoxMeasurePolicyCache.e(boxAlignment, false);
             int swatchKey = is0.v(composer);
-            q61 swatchLocals = composer.l();
+            CompositionLocalMapType swatchLocals = composer.l();
             eu0 swatchMaterialized = ue1.I(composer, clickableSwatch);
-            jq swatchFactory = jp.b;
+            ComposeUiNodeConstructor swatchFactory = jp.b;
             composer.a0();
             if (composer.S) {
                composer.k(swatchFactory);
@@ -218,7 +218,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
             ek0.y(composer, jp.e, swatchPolicy);
             ek0.y(composer, jp.d, swatchLocals);
-            qa swatchSetKey = jp.f;
+            ComposeUiNodeSetter swatchSetKey = jp.f;
             if (composer.S || !Intrinsics.areEqual(composer.M(), swatchKey)) {
                ub.o(swatchKey, composer, swatchKey, swatchSetKey);
             }
@@ -233,8 +233,8 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                td0 checkIcon = ng0.q;
                if (checkIcon == null) {
                   sd0 builder = new sd0("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = x02.a;
-                  an1 fill = new an1(gm.b);
+                  int fillType = PathFillType.a;
+                  an1 fill = new an1(BoxedColor.b);
                   ArrayList path = new ArrayList<>(32);
                   path.add(new t51(9.0F, 16.17F));
                   path.add(new s51(4.83F, 12.0F));
@@ -262,7 +262,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
          composer.q(false);
          composer.q(true);
-         cw0 titleState = this.titleState;
+         MutableState titleState = this.titleState;
          String title = (String) titleState.getValue();
          boolean titleChanged = composer.f(titleState);
          Object onTitleChange = composer.M();
@@ -274,12 +274,12 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
          }
 
          Function1<Object, Object> titleSetter = (Function1) onTitleChange;
-         long titleSize = z4.m(22);
-         n80 titleWeight = n80.e;
+         long titleSize = TextUnitKt.m(22);
+         FontWeight titleWeight = FontWeight.e;
          long textColor = ThemeColors.textColor;
-         NoteEditorHelpers.textField(title, titleSetter, "\u6807\u9898", new xu1(textColor, titleSize, titleWeight, 0L, 0, 0L, 16777208), null, true, composer, 196992, 16);
+         NoteEditorHelpers.textField(title, titleSetter, "\u6807\u9898", new TextStyleValue(textColor, titleSize, titleWeight, 0L, 0, 0L, 16777208), null, true, composer, 196992, 16);
          bk0.d(composer, androidx.compose.foundation.layout.b.c(base, 10.0F));
-         cw0 bodyState = this.bodyState;
+         MutableState bodyState = this.bodyState;
          String body = (String) bodyState.getValue();
          boolean bodyChanged = composer.f(bodyState);
          Object onBodyChange = composer.M();
@@ -289,11 +289,11 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
          }
 
          NoteEditorHelpers.textField(body, (Function1) onBodyChange, "\u5199\u70b9\u4ec0\u4e48\u2026\u2026",
-               xu1.a(((vz1) composer.j(wz1.a)).j, textColor, 0L, null, null, 0L, 0L, null, 16777214),
+               TextStyleValue.a(((Material3Typography) composer.j(LocalTypography.a)).j, textColor, 0L, null, null, 0L, 0L, null, 16777214),
                androidx.compose.foundation.layout.b.e(base, 160.0F, 0.0F, 2), false, composer, 24960, 32);
-         um1 photoList = this.photoList;
+         SnapshotStateList photoList = this.photoList;
          boolean noPhotos = photoList.isEmpty();
-         sn1 loadingFlag = this.loadingFlag;
+         State loadingFlag = this.loadingFlag;
          PaymentLauncher launcher = this.launcher;
          // The photo section is skipped only when the list is empty and loading is off. While
          // loading, it shows even with no photos yet.
@@ -316,9 +316,9 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                eu0 rowModifier = androidx.compose.foundation.layout.a.m(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                if1 rowPolicy = hf1.a(new qd(8.0F), rowAlignment, composer, 6);
                int rowKey = is0.v(composer);
-               q61 rowLocals = composer.l();
+               CompositionLocalMapType rowLocals = composer.l();
                eu0 rowMaterialized = ue1.I(composer, rowModifier);
-               jq rowFactory = jp.b;
+               ComposeUiNodeConstructor rowFactory = jp.b;
                composer.a0();
                if (composer.S) {
                   composer.k(rowFactory);
@@ -328,7 +328,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
                ek0.y(composer, jp.e, rowPolicy);
                ek0.y(composer, jp.d, rowLocals);
-               qa rowSetKey = jp.f;
+               ComposeUiNodeSetter rowSetKey = jp.f;
                if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
                   ub.o(rowKey, composer, rowKey, rowSetKey);
                }
@@ -339,11 +339,11 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                   // Each cell has weight 1, so the three cells of a row share the width equally.
                   eu0 cellModifier = jw.n(androidx.compose.foundation.layout.a.e(new LayoutWeightElement(1.0F, true), 1.0F),
                         df1.a(12.0F));
-                  ur0 cellPolicy = ah.e(g3.c, false);
+                  BoxMeasurePolicy cellPolicy = BoxMeasurePolicyCache.e(g3.c, false);
                   int cellKey = is0.v(composer);
-                  q61 cellLocals = composer.l();
+                  CompositionLocalMapType cellLocals = composer.l();
                   eu0 cellMaterialized = ue1.I(composer, cellModifier);
-                  jq cellFactory = jp.b;
+                  ComposeUiNodeConstructor cellFactory = jp.b;
                   composer.a0();
                   if (composer.S) {
                      composer.k(cellFactory);
@@ -351,16 +351,16 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                      composer.k0();
                   }
 
-                  qa cellSetPolicy = jp.e;
+                  ComposeUiNodeSetter cellSetPolicy = jp.e;
                   ek0.y(composer, cellSetPolicy, cellPolicy);
-                  qa cellSetLocals = jp.d;
+                  ComposeUiNodeSetter cellSetLocals = jp.d;
                   ek0.y(composer, cellSetLocals, cellLocals);
-                  qa cellSetKey = jp.f;
+                  ComposeUiNodeSetter cellSetKey = jp.f;
                   if (composer.S || !Intrinsics.areEqual(composer.M(), cellKey)) {
                      ub.o(cellKey, composer, cellKey, cellSetKey);
                   }
 
-                  qa cellSetModifier = jp.c;
+                  ComposeUiNodeSetter cellSetModifier = jp.c;
                   ek0.y(composer, cellSetModifier, cellMaterialized);
                   hz1.e(launcher.d().b(photo), 480, androidx.compose.foundation.layout.b.b, composer, 432);
                   eu0 removeModifier = androidx.compose.foundation.a.b(jw.n(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.d(g3.e),
@@ -375,9 +375,9 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                   }
 
                   eu0 clickableRemove = androidx.compose.foundation.a.e(removeModifier, false, null, (Function0) onRemove, 7);
-                  ur0 removePolicy = ah.e(boxAlignment, false);
+                  BoxMeasurePolicy removePolicy = BoxMeasurePolicyCache.e(boxAlignment, false);
                   int removeKey = is0.v(composer);
-                  q61 removeLocals = composer.l();
+                  CompositionLocalMapType removeLocals = composer.l();
                   eu0 removeMaterialized = ue1.I(composer, clickableRemove);
                   composer.a0();
                   if (composer.S) {
@@ -397,8 +397,8 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                   td0 closeIcon = ng0.r;
                   if (closeIcon == null) {
                      sd0 builder = new sd0("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = x02.a;
-                     an1 fill = new an1(gm.b);
+                     int fillType = PathFillType.a;
+                     an1 fill = new an1(BoxedColor.b);
                      m51 path = new m51();
                      path.h(19.0F, 6.41F);
                      path.f(17.59F, 5.0F);
@@ -418,7 +418,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                      ng0.r = closeIcon;
                   }
 
-                  long closeTint = gm.c;
+                  long closeTint = BoxedColor.c;
                   nd0.a(closeIcon, "\u79fb\u9664\u56fe\u7247", androidx.compose.foundation.layout.b.k(base, 16.0F), closeTint, composer,
                         3504, 0);
                   composer.q(true);
@@ -444,9 +444,9 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                composer.X(-1972276408);
                if1 loadingPolicy = hf1.a(rowArrangement, centerVertically, composer, 48);
                int loadingKey = is0.v(composer);
-               q61 loadingLocals = composer.l();
+               CompositionLocalMapType loadingLocals = composer.l();
                eu0 loadingMaterialized = ue1.I(composer, base);
-               jq loadingFactory = jp.b;
+               ComposeUiNodeConstructor loadingFactory = jp.b;
                composer.a0();
                if (composer.S) {
                   composer.k(loadingFactory);
@@ -456,15 +456,15 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
                ek0.y(composer, jp.e, loadingPolicy);
                ek0.y(composer, jp.d, loadingLocals);
-               qa loadingSetKey = jp.f;
+               ComposeUiNodeSetter loadingSetKey = jp.f;
                if (composer.S || !Intrinsics.areEqual(composer.M(), loadingKey)) {
                   ub.o(loadingKey, composer, loadingKey, loadingSetKey);
                }
 
                ek0.y(composer, jp.c, loadingMaterialized);
-               ra1.a(androidx.compose.foundation.layout.b.k(base, 18.0F), 0L, 2.0F, 0L, 0, composer, 390);
+               ProgressIndicatorKt.a(androidx.compose.foundation.layout.b.k(base, 18.0F), 0L, 2.0F, 0L, 0, composer, 390);
                cu1.b("  \u6b63\u5728\u6dfb\u52a0\u56fe\u7247\u2026", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
-                     0, ((vz1) composer.j(wz1.a)).l, composer, 6, 0, 65534);
+                     0, ((Material3Typography) composer.j(LocalTypography.a)).l, composer, 6, 0, 65534);
                composer.q(true);
             } else {
                composer.X(-1025917321);
@@ -477,12 +477,12 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
          bk0.d(composer, androidx.compose.foundation.layout.b.c(base, 24.0F));
          composer.q(true);
          eu0 barModifier = androidx.compose.foundation.layout.a.k(ue1.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a,
-               ((km) composer.j(lm.a)).p, backgroundShape), new i7(3, 10)), 12.0F, 8.0F);
+               ((km) composer.j(lm.a)).p, backgroundShape), new WindowInsetsLambda(3, 10)), 12.0F, 8.0F);
          if1 barPolicy = hf1.a(rowArrangement, centerVertically, composer, 48);
          int barKey = is0.v(composer);
-         q61 barLocals = composer.l();
+         CompositionLocalMapType barLocals = composer.l();
          eu0 barMaterialized = ue1.I(composer, barModifier);
-         jq barFactory = jp.b;
+         ComposeUiNodeConstructor barFactory = jp.b;
          composer.a0();
          if (composer.S) {
             composer.k(barFactory);
@@ -492,7 +492,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
          ek0.y(composer, jp.e, barPolicy);
          ek0.y(composer, jp.d, barLocals);
-         qa barSetKey = jp.f;
+         ComposeUiNodeSetter barSetKey = jp.f;
          if (composer.S || !Intrinsics.areEqual(composer.M(), barKey)) {
             ub.o(barKey, composer, barKey, barSetKey);
          }
@@ -503,7 +503,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
          // The add handler is rebuilt when photoList, context, launcher or onAddPhotos change.
          // saveCallback and deleteCallback are captured but are not among these keys.
          boolean addInputsChanged = photoListChanged | composer.h(context) | composer.h(launcher);
-         wq0 onAddPhotos = this.onAddPhotos;
+         ManagedActivityResultLauncher onAddPhotos = this.onAddPhotos;
          boolean addChanged = addInputsChanged | composer.h(onAddPhotos);
          Object onAdd = composer.M();
          if (addChanged || onAdd == emptySlot) {
@@ -513,7 +513,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
          yh0.x((Function0) onAdd, null, false, null, null, null, p6.i, composer, 805306368, 510);
          boolean secondInputsChanged = composer.f(photoList) | composer.h(context);
-         wq0 onClose = this.onClose;
+         ManagedActivityResultLauncher onClose = this.onClose;
          boolean secondChanged = secondInputsChanged | composer.h(onClose);
          Object onSecond = composer.M();
          if (secondChanged || onSecond == emptySlot) {
@@ -529,13 +529,13 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
          boolean navigationChanged = composer.h(navigation);
          boolean editable = this.editable;
          boolean editableChanged = navigationChanged | composer.g(editable);
-         cw0 paperColorState = this.paperColorState;
+         MutableState paperColorState = this.paperColorState;
          // The save handler is keyed on every value SaveMemoClick captures. A change to any one of
          // them replaces the handler, so it never keeps an older editable flag or state holder.
          boolean statesChanged = editableChanged | composer.f(paperColorState) | composer.f(titleState) | composer.f(bodyState) | composer.f(selectedIndex);
-         cw0 updatedAtState = this.updatedAtState;
+         MutableState updatedAtState = this.updatedAtState;
          boolean photosChanged = statesChanged | composer.f(updatedAtState) | composer.f(photoList);
-         cw0 photoFilesState = this.photoFilesState;
+         MutableState photoFilesState = this.photoFilesState;
          boolean filesChanged = photosChanged | composer.f(photoFilesState) | composer.h(launcher);
          List initialPhotos = this.initialPhotos;
          boolean saveChanged = filesChanged | composer.h(initialPhotos) | composer.h(context);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  *  and text field the account pages build from. */
 public final class PageLayouts {
     /** Runs as UiHelpers.ScreenScaffold, the one scaffold; the content gets the page's modifier as its scope. */
-    public static void TitledPage(String title, Object onBack, Object actions, Object content, vp composer, int changed, int mask) {
+    public static void TitledPage(String title, Object onBack, Object actions, Object content, ComposerImpl composer, int changed, int mask) {
         UiHelpers.ScreenScaffold(title, onBack, actions, (Function3) (scope, c, k) -> Fn.call(content, Mods.EMPTY, c, k), composer, changed, mask);
     }
 
@@ -22,7 +22,7 @@ public final class PageLayouts {
     }
 
     /** A text field showing state; typing writes the state; label is a composable (its text names the field). */
-    static void field(Object composer, cw0 state, Object label) {
+    static void field(Object composer, MutableState state, Object label) {
         UiNode field = new UiNode("TextField");
         field.value = (String) state.getValue();
         field.onValueChange = new StateSetter(5, state);

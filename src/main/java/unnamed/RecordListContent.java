@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 /** The records list: the error, 加载中… before the first answer, an empty note, or one entry a line (tag 0: coin
  *  ledger with its kind label and balance; tag 1: orders with amount and paid state). */
 public final class RecordListContent implements Function3<Object, Object, Object, Object> {
-    private final cw0 items;
-    private final cw0 error;
+    private final MutableState items;
+    private final MutableState error;
     private final int tag;
 
-    public RecordListContent(cw0 items, cw0 error, int tag) {
+    public RecordListContent(MutableState items, MutableState error, int tag) {
         this.items = items;
         this.error = error;
         this.tag = tag;
@@ -18,7 +18,7 @@ public final class RecordListContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        vp c = (vp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         java.util.List<?> list = (java.util.List<?>) items.getValue();
         if (error.getValue() != null) PageLayouts.text(c, (String) error.getValue());
         else if (list == null) PageLayouts.text(c, "加载中…");

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class RecordListLoadEffect implements Function2<Object, Object, Object> {
     private final PaymentLauncher launcher;
     private final Navigator navigator;
-    private final cw0 items;
-    private final cw0 error;
+    private final MutableState items;
+    private final MutableState error;
     private final int mode;
 
-    public RecordListLoadEffect(PaymentLauncher launcher, Navigator navigator, cw0 items, cw0 error, Object completion, int mode) {
+    public RecordListLoadEffect(PaymentLauncher launcher, Navigator navigator, MutableState items, MutableState error, Object completion, int mode) {
         this.launcher = launcher;
         this.navigator = navigator;
         this.items = items;

@@ -11,11 +11,11 @@ public final class ResetAction extends Lambda<Object> implements Function0<Objec
 
    public final int variant;
 
-   public final gs state;
+   public final TextToolbarStatusHolder state;
 
-   public final jt1 controller;
+   public final TextFieldSelectionManager controller;
 
-   public ResetAction(gs state, jt1 controller, int variant) {
+   public ResetAction(TextToolbarStatusHolder state, TextFieldSelectionManager controller, int variant) {
       super(0);
       this.variant = variant;
       this.state = state;
@@ -26,10 +26,10 @@ public final class ResetAction extends Lambda<Object> implements Function0<Objec
    public final Object invoke() {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      ds resetValue = ds.a;
-      gs state = this.state;
-      jt1 controller = this.controller;
-      // Every case calls the controller before writing ds.a. Any variant other than 0, 1 or 2
+      TextToolbarStatus resetValue = TextToolbarStatus.a;
+      TextToolbarStatusHolder state = this.state;
+      TextFieldSelectionManager controller = this.controller;
+      // Every case calls the controller before writing TextToolbarStatus.a. Any variant other than 0, 1 or 2
       // takes the default case and calls m().
       switch (variant) {
          case 0:

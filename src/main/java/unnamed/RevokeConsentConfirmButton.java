@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class RevokeConsentConfirmButton implements Function2<Object, Object, Object>, Function0<Object> {
     private final PaymentLauncher launcher;
     private final android.content.Context context;
-    private final cw0 pendingDialog;
+    private final MutableState pendingDialog;
 
-    public RevokeConsentConfirmButton(PaymentLauncher launcher, android.content.Context context, cw0 pendingDialog, int kind) {
+    public RevokeConsentConfirmButton(PaymentLauncher launcher, android.content.Context context, MutableState pendingDialog, int kind) {
         this.launcher = launcher;
         this.context = context;
         this.pendingDialog = pendingDialog;

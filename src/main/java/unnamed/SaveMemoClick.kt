@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 /** The editor's save button: saves the note (an empty or unchanged note is not written) and tells the user. */
 class SaveMemoClick(
     private val scope: st, private val context: Context, private val isEmpty: Boolean, private val services: PaymentLauncher,
-    private val images: um1, private val pendingImages: MutableList<Any?>, private val noteIdState: cw0, private val titleState: cw0,
-    private val contentState: cw0, private val stampState: cw0, private val archivedState: cw0, private val savedKeyState: cw0,
+    private val images: SnapshotStateList, private val pendingImages: MutableList<Any?>, private val noteIdState: MutableState, private val titleState: MutableState,
+    private val contentState: MutableState, private val stampState: MutableState, private val archivedState: MutableState, private val savedKeyState: MutableState,
 ) : () -> Any {
     override fun invoke(): Any {
         scope.launch {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /** A paper swatch click: the note takes that palette index. */
 public final class SelectPaperClick implements Function0<Object> {
     private final int index;
-    private final cw0 selectedIndex;
+    private final MutableState selectedIndex;
 
-    public SelectPaperClick(int index, cw0 selectedIndex) {
+    public SelectPaperClick(int index, MutableState selectedIndex) {
         this.index = index;
         this.selectedIndex = selectedIndex;
     }

@@ -25,16 +25,16 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        vp composer;
+        ComposerImpl composer;
         int changed;
-        vp activeComposer;
+        ComposerImpl activeComposer;
         int i = this.kind;
-        cp1 empty = op.a;
+        ComposerEmpty empty = op.a;
         Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.state;
         switch (i) {
             case 0:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 // The low bit and whether the two low bits equal 2 decide if the body runs. When P
                 // returns false, only S is called, so no action is read or created on that pass.
@@ -57,7 +57,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 1:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -72,7 +72,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 2:
-                activeComposer = (vp) composerObject;
+                activeComposer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!activeComposer.P(changed & 1, (changed & 3) != 2)) {
                     activeComposer.S();
@@ -87,7 +87,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 3:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -97,16 +97,16 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                     if (noAccounts == null) {
                         IconBuilder iconBuilder = new IconBuilder("Outlined.NoAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int base = Dimens.base;
-                        long color = gm.b;
+                        long color = BoxedColor.b;
                         an1 solidColor = new an1(color);
                         // The first sub-path goes through an explicit node list closed by
                         // PathClose, the second through m51. Both are added to the same builder in
                         // this order before build.
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new t51(15.18f, 10.94f));
-                        arrayList.add(new y51(0.2f, -0.44f, 0.32f, -0.92f, 0.32f, -1.44f));
-                        arrayList.add(new q51(15.5f, 7.57f, 13.93f, 6.0f, 12.0f, 6.0f));
-                        arrayList.add(new y51(-0.52f, 0.0f, -1.0f, 0.12f, -1.44f, 0.32f));
+                        arrayList.add(new PathRelativeCurveTo(0.2f, -0.44f, 0.32f, -0.92f, 0.32f, -1.44f));
+                        arrayList.add(new PathCurveTo(15.5f, 7.57f, 13.93f, 6.0f, 12.0f, 6.0f));
+                        arrayList.add(new PathRelativeCurveTo(-0.52f, 0.0f, -1.0f, 0.12f, -1.44f, 0.32f));
                         arrayList.add(new s51(15.18f, 10.94f));
                         arrayList.add(PathClose.INSTANCE);
                         IconBuilder.addPath(iconBuilder, arrayList, 0, solidColor);
@@ -160,7 +160,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         // AutoMirrored name.
                         IconBuilder iconBuilder2 = new IconBuilder("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int logoutBase = Dimens.base;
-                        an1 solidColor3 = new an1(gm.b);
+                        an1 solidColor3 = new an1(BoxedColor.b);
                         m51 pathBuilder2 = new m51();
                         pathBuilder2.h(17.0f, 8.0f);
                         pathBuilder2.g(-1.41f, 1.41f);
@@ -199,7 +199,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 4:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -214,7 +214,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 5:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -229,7 +229,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 6:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 7:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -259,7 +259,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 8:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -274,7 +274,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 9:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -287,7 +287,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                         pinIcon = SettingsIcons.pin;
                         if (pinIcon == null) {
                             IconBuilder pinBuilder = new IconBuilder("Filled.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            an1 pinFill = new an1(gm.b);
+                            an1 pinFill = new an1(BoxedColor.b);
                             m51 pinPath = new m51();
                             pinPath.h(16.0f, 9.0f);
                             pinPath.k(4.0f);
@@ -325,7 +325,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 10:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -341,7 +341,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 11:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -351,7 +351,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 12:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -365,7 +365,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 13:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -380,7 +380,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 14:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -395,7 +395,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 15:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -410,7 +410,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             case 16:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -427,7 +427,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
                 }
                 return unit;
             default:
-                composer = (vp) composerObject;
+                composer = (ComposerImpl) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();

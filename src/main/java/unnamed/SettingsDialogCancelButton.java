@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  *  click clears the pending dialog. */
 public final class SettingsDialogCancelButton implements Function2<Object, Object, Object>, Function0<Object> {
     private final int dialog;
-    private final cw0 pendingDialog;
+    private final MutableState pendingDialog;
 
-    public SettingsDialogCancelButton(int dialog, cw0 pendingDialog) {
+    public SettingsDialogCancelButton(int dialog, MutableState pendingDialog) {
         this.dialog = dialog;
         this.pendingDialog = pendingDialog;
     }

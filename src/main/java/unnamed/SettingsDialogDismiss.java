@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Dismissing a settings dialog (1 delete, 0 logout, 2 revoke) clears the pending dialog. */
 public final class SettingsDialogDismiss implements Function0<Object> {
-    private final cw0 pendingDialog;
+    private final MutableState pendingDialog;
 
-    public SettingsDialogDismiss(int dialog, cw0 pendingDialog) {
+    public SettingsDialogDismiss(int dialog, MutableState pendingDialog) {
         this.pendingDialog = pendingDialog;
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  *  rows (SettingsContentLambda 3); signed out, 登录; then the documents, 关于 and 撤回同意. */
 public final class SettingsPageContent implements Function3<Object, Object, Object, Object> {
     private final Navigator navigator;
-    private final cw0 pendingDialog;
-    private final cw0 account;
+    private final MutableState pendingDialog;
+    private final MutableState account;
 
-    public SettingsPageContent(Navigator navigator, cw0 pendingDialog, cw0 account, int kind) {
+    public SettingsPageContent(Navigator navigator, MutableState pendingDialog, MutableState account, int kind) {
         this.navigator = navigator;
         this.pendingDialog = pendingDialog;
         this.account = account;
@@ -19,7 +19,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        vp c = (vp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UserProfile user = (UserProfile) account.getValue();
         c.X(user == null ? 0 : 1);
         if (user == null) PageLayouts.button(c, "登录", new NavigationAction(navigator, 17), true);
@@ -27,8 +27,8 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
             android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             PaymentLauncher launcher = Services.paymentLauncher(context);
             st scope = AccountScreens.scope(c);
-            cw0 nickname = Ui.state(c, user.nickname);
-            cw0 hint = Ui.state(c, null);
+            MutableState nickname = Ui.state(c, user.nickname);
+            MutableState hint = Ui.state(c, null);
             LegalAndSupportScreens.LabeledRow("手机号", user.phone, c, 0);
             PageLayouts.field(c, nickname, TextLib.content("昵称"));
             Ui.compose(c, new SettingsContentLambda(12, hint));

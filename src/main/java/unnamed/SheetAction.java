@@ -35,7 +35,7 @@ public final class SheetAction extends Lambda<Object> implements Function0<Objec
             return unit;
          }
          default: {
-            kd1 state = ConfigStore.M;
+            DerivedState state = ConfigStore.M;
             scope.invoke(state);
             // state.q is recomputed only after scope.invoke has received the state, so the call sees
             // the previous q.

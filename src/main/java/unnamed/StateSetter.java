@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** onValueChange of the editor fields (title 5, body 6) and the account fields: the state takes the new value. */
 public final class StateSetter implements Function1<Object, Object> {
-    private final cw0 state;
+    private final MutableState state;
 
-    public StateSetter(int kind, cw0 state) {
+    public StateSetter(int kind, MutableState state) {
         this.state = state;
     }
 

@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TodoScreen {
     /** remember { mutableStateOf(initial) } at the caller's slot. */
-    static cw0 state(Object composer, Object initial) {
-        vp c = (vp) composer;
+    static MutableState state(Object composer, Object initial) {
+        ComposerImpl c = (ComposerImpl) composer;
         Object v = c.rememberedValue();
         if (v == ComposerSlots.EMPTY) c.updateRememberedValue(v = new SnapshotValue(initial, null));
-        return (cw0) v;
+        return (MutableState) v;
     }
 
     public static void show(Navigator nav, Object composer, int changed) {
-        vp c = (vp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         PaymentLauncher services = Services.paymentLauncher((Context) c.consume(AndroidCompositionLocals_androidKt.b));
         TodoActions actions = services.todoActions();
-        cw0 todos = hl0.p(services.todos().todos, c), adding = state(c, false), editing = state(c, null);
+        MutableState todos = SnapshotStateKt.p(services.todos().todos, c), adding = state(c, false), editing = state(c, null);
         TodoListContent list = new TodoListContent(services.todos(), actions, adding, todos, editing);
         UiHelpers.ScreenScaffold("待办", new NavigationAction(nav, 8), null,
                 (Function3) (scope, cc, ch) -> list.invoke(androidx.compose.foundation.layout.b.b, cc, ch), c, 0, 0);
@@ -38,7 +38,7 @@ public final class TodoScreen {
         if (item != null || (Boolean) adding.getValue()) editDialog(item, actions, adding, editing, c);
     }
 
-    static void editDialog(ReminderItem item, TodoActions actions, cw0 adding, cw0 editing, vp composer) {
+    static void editDialog(ReminderItem item, TodoActions actions, MutableState adding, MutableState editing, ComposerImpl composer) {
         Function0<Object> close = () -> {
             adding.setValue(false);
             editing.setValue(null);
@@ -48,9 +48,9 @@ public final class TodoScreen {
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
         Ui.emit(composer, new UiNode("Dialog"), (Function2) (c, ch) -> {
             LocalDateTime at = item == null || item.time == null ? null : LocalDateTime.ofInstant(Instant.ofEpochMilli(item.time), ZoneId.systemDefault());
-            cw0 title = state(c, item == null ? "" : item.title), date = state(c, at == null ? null : at.toLocalDate().toEpochDay());
-            cw0 time = state(c, at == null || item.allDay ? null : at.toLocalTime().toSecondOfDay()), remind = state(c, item == null || item.enabled);
-            cw0 picking = state(c, null), draft = state(c, "");
+            MutableState title = state(c, item == null ? "" : item.title), date = state(c, at == null ? null : at.toLocalDate().toEpochDay());
+            MutableState time = state(c, at == null || item.allDay ? null : at.toLocalTime().toSecondOfDay()), remind = state(c, item == null || item.enabled);
+            MutableState picking = state(c, null), draft = state(c, "");
             Function0<Object> save = () -> {
                 Long day = (Long) date.getValue();
                 Integer second = (Integer) time.getValue();
@@ -85,7 +85,7 @@ public final class TodoScreen {
     }
 
     /** A chip showing the state (SettingsContentLambda kind) that opens the picker, and its clear button while set. */
-    private static void chip(Object c, int kind, cw0 state, int clearKind, cw0 picking, cw0 draft, String name, java.util.function.Function<Object, String> format, String initial) {
+    private static void chip(Object c, int kind, MutableState state, int clearKind, MutableState picking, MutableState draft, String name, java.util.function.Function<Object, String> format, String initial) {
         Function0<Object> open = () -> {
             draft.setValue(state.getValue() == null ? initial : format.apply(state.getValue()));
             return set(picking, name);
@@ -97,7 +97,7 @@ public final class TodoScreen {
     }
 
     /** The date (yyyy-MM-dd) or time (HH:mm) input; 完成 keeps a valid entry, 取消 leaves the chip as it was. */
-    private static void picker(Object composer, String name, cw0 picking, cw0 draft, cw0 target) {
+    private static void picker(Object composer, String name, MutableState picking, MutableState draft, MutableState target) {
         Ui.backHandler(composer, true, (Function0<Object>) () -> set(picking, null));
         Ui.emit(composer, new UiNode("Dialog"), (Function2) (c, ch) -> {
             PageLayouts.field(c, draft, TextLib.content(name));
@@ -115,7 +115,7 @@ public final class TodoScreen {
         });
     }
 
-    private static Object set(cw0 state, Object value) {
+    private static Object set(MutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
     public final HashMap<Integer, Function2<Object, Object, ?>> resultCallbacks = new HashMap<>();
     public ScreenNavigator navigator;
     // 0: consent given; 1: the consent dialog; 2: its second step after 不同意.
-    private cw0 consent;
+    private MutableState consent;
 
     public static boolean isAgreed(Context context) {
         return context.getSharedPreferences("app", MODE_PRIVATE).getBoolean("agreed", false);
@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
         consent = new SnapshotValue(isAgreed(this) ? 0 : 1, null);
         ComposeHost.setContent(this, (Function2) (composer, changed) -> {
             String route = navigator.controller.currentRoute();
-            vp c = (vp) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             c.X(route.hashCode());
             RouteNavigator.saveable = navigator.controller.currentSaved();
             page(route, c);
@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
     }
 
     // The route table.
-    private void page(String route, vp c) {
+    private void page(String route, ComposerImpl c) {
         ScreenNavigator nav = navigator;
         switch (route.split("[/?]")[0]) {
             case "welcome" -> NoteHomeComponents.HomeScreenContent(nav, (Composer) c, 0);
@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
     }
 
     // 温馨提示 with links to both documents: 同意并继续 goes on, 不同意 asks again (再看看) or closes the app (退出应用).
-    private void consentDialog(int step, vp c) {
+    private void consentDialog(int step, ComposerImpl c) {
         Function0<Object> firstStep = () -> step(1);
         Function0<Object> secondStep = () -> step(2);
         Function0<Object> agree = () -> {
@@ -128,7 +128,7 @@ public class MainActivity extends Activity {
     }
 
     private static Object button(Function0<Object> onClick, int label, Object composer) {
-        return yh0.x(onClick, null, false, null, null, null, new AppScreenLambda(label), (vp) composer, 805306368, 510);
+        return yh0.x(onClick, null, false, null, null, null, new AppScreenLambda(label), (ComposerImpl) composer, 805306368, 510);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose PathNode.CurveTo.
+public class PathCurveTo extends IconPathBuilder.Node {
+    public PathCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super("C", x1, y1, x2, y2, x3, y3);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for one of the four optional values a FourOptionalValues holds.
-public class dn1 {
-}

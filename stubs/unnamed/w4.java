@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for the result type of BaseTask.createResult.
-public class w4 {
-}

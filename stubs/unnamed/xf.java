@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose Alignment (obfuscated xf); BiasAlignment extends it.
-public class xf {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose PathNode.RelativeCurveTo.
-public class y51 extends IconPathBuilder.Node {
-    public y51(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        super("c", dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-}
