@@ -237,7 +237,7 @@ public class ComposerImpl {
     /** The compound key hash of the current group (its path). */
     public int keyHash() { return top().path.hashCode(); }
 
-    // ---- the obfuscated names ----
+    // ---- the names the compiled code calls ----
     public boolean B() { return getSkipping(); }
 
     public Object M() { return rememberedValue(); }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin.coroutines.Continuation under the name the decompiled Java state machines use.
+// Stands in for kotlin.coroutines.Continuation under the name the Java state machines use.
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     /** c itself when it already is one, else a continuation that passes every result on to c. */
     static Continuation of(kotlin.coroutines.Continuation<?> c) {

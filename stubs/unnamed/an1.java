@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose SolidColor under its short name.
+// Stand-in for Compose SolidColor.
 public class an1 extends SolidBrush {
     public an1(long color) {
         super(color);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the Modifier companion under the obfuscated name bu0.
+// Stands in for the Modifier companion.
 public interface bu0 {
     bu0 a = Mods.EMPTY;
 }

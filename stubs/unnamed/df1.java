@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose RoundedCornerShapeKt (obfuscated df1): a is CircleShape, a(dp) is RoundedCornerShape(dp).
+// Stand-in for Compose RoundedCornerShapeKt: a is CircleShape, a(dp) is RoundedCornerShape(dp).
 public class df1 {
     public static cf1 a = new cf1("Circle");
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose RowMeasurePolicy (obfuscated if1; RowMeasurePolicy extends it): a plain value whose name is
+// Stand-in for Compose RowMeasurePolicy (RowMeasurePolicy extends it): a plain value whose name is
 // the kind of the node it measures.
 public class if1 {
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui ClipKt (obfuscated jw): n is clip(shape).
+// Stand-in for Compose ui ClipKt: n is clip(shape).
 public class jw {
     public static <T> T n(Object modifier, Object shape) {
         return Clipping.clip(modifier, shape);

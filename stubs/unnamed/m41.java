@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.Pair (obfuscated m41): first a, second b.
+// Stand-in for kotlin.Pair: first a, second b.
 public class m41 {
     public final Object a;
     public final Object b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose PathBuilder under its short names (a close ... l verticalLineToRelative, alphabetical);
+// Stand-in for Compose PathBuilder (a close ... l verticalLineToRelative, alphabetical);
 // a is the node list.
 public class m51 extends IconPathBuilder {
     public java.util.ArrayList a = nodes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose Shape (obfuscated ml): a plain described value.
+// Stand-in for Compose Shape: a plain described value.
 public class ml extends Shape {
     public ml(String description) {
         super(description);

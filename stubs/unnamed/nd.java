@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose Arrangement.Horizontal (obfuscated nd): arrangements are plain values (nothing is laid out).
+// Stand-in for Compose Arrangement.Horizontal: arrangements are plain values (nothing is laid out).
 public class nd {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ComposableLambdaKt (obfuscated ng0): I is rememberComposableLambda; q and r cache the check
+// Stand-in for Compose ComposableLambdaKt: I is rememberComposableLambda; q and r cache the check
 // and close icons the note editor builds.
 public class ng0 {
     public static td0 q;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose Arrangement.Vertical (obfuscated od): arrangements are plain values (nothing is laid out).
+// Stand-in for Compose Arrangement.Vertical: arrangements are plain values (nothing is laid out).
 public class od {
 }

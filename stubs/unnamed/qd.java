@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose Arrangement.spacedBy(dp) (obfuscated qd): the spacing as a plain value.
+// Stand-in for Compose Arrangement.spacedBy(dp): the spacing as a plain value.
 public class qd extends SpacedArrangement {
     public qd(float space) {
         super(space);

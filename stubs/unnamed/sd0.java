@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ImageVector.Builder (obfuscated sd0): a is addPath($default), b is build().
+// Stand-in for Compose ImageVector.Builder: a is addPath($default), b is build().
 public class sd0 extends IconBuilder {
     public sd0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);

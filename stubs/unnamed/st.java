@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated st); the scope rememberCoroutineScope gives implements it.
+// Stand-in for kotlinx.coroutines.CoroutineScope; the scope rememberCoroutineScope gives implements it.
 public interface st extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ColumnMeasurePolicy (obfuscated um; ColumnMeasurePolicy extends it): a plain value whose name
+// Stand-in for Compose ColumnMeasurePolicy (ColumnMeasurePolicy extends it): a plain value whose name
 // is the kind of the node it measures.
 public class um {
     @Override

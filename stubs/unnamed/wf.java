@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose Alignment.Vertical (obfuscated wf); AlignmentVertical extends it.
+// Stand-in for Compose Alignment.Vertical; AlignmentVertical extends it.
 public class wf {
 }

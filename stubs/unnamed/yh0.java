@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose material and runtime functions (obfuscated yh0): D RectangleShape, L rememberCoroutineScope,
+// Stand-in for Compose material and runtime functions: D RectangleShape, L rememberCoroutineScope,
 // a AlertDialog, d Button, o LaunchedEffect, x TextButton.
 public class yh0 {
     public static ml D = new ml("Rectangle");
