@@ -35,7 +35,7 @@ typealias DispatcherRef = kotlin.coroutines.ContinuationInterceptor
 typealias FrameClock = FrameClockElement
 typealias KeyValuePair<A, B> = kotlin.Pair<A, B>
 typealias ColorUtils = ColorValue
-typealias ScopeHandle = st
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias StateListIterator = ListIterator<Any?>
 
 // ---- kotlin stdlib / checks

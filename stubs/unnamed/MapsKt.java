@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 // Stand-in for kotlin.collections.MapsKt: J is mapOf(pairs), H is getValue(key) (a missing key throws).
 public class MapsKt {
     public static Object H(String key, java.util.Map map) {
@@ -7,9 +9,9 @@ public class MapsKt {
         return map.get(key);
     }
 
-    public static java.util.Map J(m41... pairs) {
+    public static java.util.Map J(Pair... pairs) {
         java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
-        for (m41 p : pairs) map.put(p.a, p.b);
+        for (Pair p : pairs) map.put(p.getFirst(), p.getSecond());
         return map;
     }
 }

@@ -25,7 +25,7 @@ public final class Ui {
     }
 
     /** A coroutine scope on Dispatchers.Main, cancelled when forgotten (rememberCoroutineScope / effect scopes). */
-    public static class Scope implements CoroutineScope, st, Forget {
+    public static class Scope implements CoroutineScope, Forget {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override

@@ -11,7 +11,7 @@ public class yh0 {
 
     /** createCompositionCoroutineScope: a new scope on the main thread; the caller remembers it (it is cancelled when
      *  its slot is forgotten). */
-    public static st L(ComposerImpl composer) {
+    public static kotlinx.coroutines.CoroutineScope L(ComposerImpl composer) {
         return new Ui.Scope();
     }
 

@@ -30,7 +30,7 @@ public final class AccountScreens {
         composer.Y(-1410563417);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         PaymentLauncher launcher = Services.paymentLauncher(context);
-        st scope = scope(composer);
+        kotlinx.coroutines.CoroutineScope scope = scope(composer);
         MutableState phone = Ui.state(composer, ""), code = Ui.state(composer, ""), cooldown = Ui.state(composer, 0), busy = Ui.state(composer, false), error = Ui.state(composer, null);
         Function0<Object> send = () -> {
             error.setValue(null);
@@ -70,7 +70,7 @@ public final class AccountScreens {
         composer.Y(1263530521);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         PaymentLauncher launcher = Services.paymentLauncher(context);
-        st scope = scope(composer);
+        kotlinx.coroutines.CoroutineScope scope = scope(composer);
         MutableState balance = SnapshotStateKt.p(launcher.account().state, composer);
         MutableState packages = Ui.state(composer, List.of()), selectedId = Ui.state(composer, null), alipay = Ui.state(composer, null),
                 agreement = Ui.state(composer, true), loading = Ui.state(composer, false), error = Ui.state(composer, null);
@@ -88,17 +88,17 @@ public final class AccountScreens {
     }
 
     /** rememberCoroutineScope(): the scope remembered at this slot. */
-    static st scope(ComposerImpl composer) {
+    static kotlinx.coroutines.CoroutineScope scope(ComposerImpl composer) {
         Object scope = composer.M();
         if (scope == op.a) {
             scope = yh0.L(composer);
             composer.h0(scope);
         }
-        return (st) scope;
+        return (kotlinx.coroutines.CoroutineScope) scope;
     }
 
     /** Counts the seconds left down to 0, one a second, while scope lives. */
-    static void tick(st scope, MutableState left) {
+    static void tick(kotlinx.coroutines.CoroutineScope scope, MutableState left) {
         int n = (Integer) left.getValue();
         if (n > 0) call(scope, k -> kotlinx.coroutines.DelayKt.delay(1000L, k), done -> {
             left.setValue(n - 1);

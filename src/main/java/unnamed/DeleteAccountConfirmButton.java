@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The delete-account dialog's 确认注销 button: deletes the account on the server, ends the session and leaves settings;
  *  a failure keeps the session and shows the server's message. */
 public final class DeleteAccountConfirmButton implements Function2<Object, Object, Object>, Function0<Object> {
-    private final st scope;
+    private final CoroutineScope scope;
     private final Navigator navigator;
     private final PaymentLauncher launcher;
     private final MutableState pendingDialog;
     private final android.content.Context context;
 
-    public DeleteAccountConfirmButton(st scope, Navigator navigator, PaymentLauncher launcher, MutableState pendingDialog, android.content.Context context) {
+    public DeleteAccountConfirmButton(CoroutineScope scope, Navigator navigator, PaymentLauncher launcher, MutableState pendingDialog, android.content.Context context) {
         this.scope = scope;
         this.navigator = navigator;
         this.launcher = launcher;

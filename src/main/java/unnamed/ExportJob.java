@@ -33,6 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
@@ -186,31 +187,31 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                                 bandPaint.setColor(-1148321);
                                 canvas.drawRect(0.0F, 0.0F, 595.0F, 6.0F, bandPaint);
                                 String titleText = StringUtils.isBlank(title) ? "无标题便签" : title;
-                                JsonPair[] pairs = new JsonPair[2];
+                                Pair[] pairs = new Pair[2];
                                 // The text width of 499 is the 595-wide page minus a 48 margin on
                                 // each side.
                                 StaticLayout titleLayout = LayoutBuilder.build(titleText, titlePaint, 499, 1.1F);
                                 Float titleSpacing = 6.0F;
-                                pairs[0] = new JsonPair(titleLayout, titleSpacing);
+                                pairs[0] = new Pair(titleLayout, titleSpacing);
                                 Locale locale = Locale.CHINA;
                                 String dateText = new SimpleDateFormat("yyyy年M月d日 HH:mm", locale).format(new Date(updatedAt));
                                 dateText.getClass();
                                 StaticLayout dateLayout = LayoutBuilder.build(dateText, datePaint, 499, 1.25F);
                                 Float dateSpacing = 18.0F;
-                                pairs[1] = new JsonPair(dateLayout, dateSpacing);
+                                pairs[1] = new Pair(dateLayout, dateSpacing);
                                 // Title and date go on the first page without a page-break check.
                                 // Each advances the cursor by its layout height plus its spacing:
                                 // 6 after the title and 18 after the date.
-                                for (JsonPair m : (List<JsonPair>) IoUtils.asList(pairs)) {
+                                for (Pair m : (List<Pair>) IoUtils.asList(pairs)) {
                                     Object loopPage = pageState.element;
                                     loopPage.getClass();
                                     Canvas pageCanvas = ((PdfDocument.Page) loopPage).getCanvas();
                                     pageCanvas.save();
                                     pageCanvas.translate(48.0F, cursor.element);
-                                    ((StaticLayout) m.first).draw(pageCanvas);
+                                    ((StaticLayout) m.getFirst()).draw(pageCanvas);
                                     pageCanvas.restore();
                                     float previousY = cursor.element;
-                                    cursor.element = ((StaticLayout) m.first).getHeight() + ((Number) m.second).floatValue() + previousY;
+                                    cursor.element = ((StaticLayout) m.getFirst()).getHeight() + ((Number) m.getSecond()).floatValue() + previousY;
                                 }
                                 if (!StringUtils.isBlank(body)) {
                                     StaticLayout bodyLayout = LayoutBuilder.build(body, bodyPaint, 499, 1.25F);
@@ -418,13 +419,13 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                             } else {
                                 bitmap = null;
                             }
-                            JsonPair pair;
+                            Pair pair;
                             if (bitmap != null) {
                                 // Each photo's drawn height at the 1074 content width is fixed
                                 // before the output bitmap is sized. Every decoded photo stays in
                                 // memory until it is drawn and recycled below.
                                 Integer integer = (int) (1074.0F * bitmap.getHeight() / bitmap.getWidth());
-                                pair = new JsonPair(bitmap, integer);
+                                pair = new Pair(bitmap, integer);
                             } else {
                                 pair = null;
                             }
@@ -446,7 +447,7 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                         while (pairIndex < pairCount) {
                             Object pairObj = photoPairs.get(pairIndex);
                             pairIndex++;
-                            contentHeight += ((Number)((JsonPair)pairObj).second).intValue() + 36;
+                            contentHeight += ((Number)((Pair)pairObj).getSecond()).intValue() + 36;
                         }
                         contentHeight += 204;
                         // Scale down very tall images so the bitmap stays within 14000 px.
@@ -493,9 +494,9 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                         while (pairPos < pairTotal) {
                             Object pairObj = photoPairs.get(pairPos);
                             pairPos++;
-                            JsonPair pair = (JsonPair)pairObj;
-                            Bitmap pairBitmap = (Bitmap) pair.first;
-                            int pairHeight = ((Number) pair.second).intValue();
+                            Pair pair = (Pair)pairObj;
+                            Bitmap pairBitmap = (Bitmap) pair.getFirst();
+                            int pairHeight = ((Number) pair.getSecond()).intValue();
                             canvas.drawBitmap(pairBitmap, null, new RectF(84.0F, bottomY, 1158.0F, pairHeight + bottomY), bitmapPaint);
                             bottomY += (float) (pairHeight + 36);
                             pairBitmap.recycle();

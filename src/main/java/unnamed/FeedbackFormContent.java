@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The feedback form: 问题或建议 (required) and 联系方式 (optional), and 提交, which sends them, tells the user and goes
  *  back; an empty question is refused with a message. */
 public final class FeedbackFormContent implements Function3<Object, Object, Object, Object>, Function0<Object> {
-    private final st scope;
+    private final CoroutineScope scope;
     private final Navigator navigator;
     private final PaymentLauncher launcher;
     private final MutableState feedback;
@@ -15,7 +16,7 @@ public final class FeedbackFormContent implements Function3<Object, Object, Obje
     private final MutableState submitting;
     private final android.content.Context context;
 
-    public FeedbackFormContent(st scope, Navigator navigator, PaymentLauncher launcher, MutableState feedback, MutableState contact, MutableState submitting, android.content.Context context) {
+    public FeedbackFormContent(CoroutineScope scope, Navigator navigator, PaymentLauncher launcher, MutableState feedback, MutableState contact, MutableState submitting, android.content.Context context) {
         this.scope = scope;
         this.navigator = navigator;
         this.launcher = launcher;

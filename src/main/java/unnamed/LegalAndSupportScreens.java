@@ -8,29 +8,31 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LegalAndSupportScreens {
 
     // Document key -> page title
     public static final Map legalTitles = MapsKt.J(
-            new m41("agreement", "用户协议"),
-            new m41("privacy", "隐私政策"),
-            new m41("recharge", "充值协议与消费规则"),
-            new m41("collect", "个人信息收集清单"),
-            new m41("share", "第三方信息共享清单"),
-            new m41("permissions", "权限说明")
+            new Pair("agreement", "用户协议"),
+            new Pair("privacy", "隐私政策"),
+            new Pair("recharge", "充值协议与消费规则"),
+            new Pair("collect", "个人信息收集清单"),
+            new Pair("share", "第三方信息共享清单"),
+            new Pair("permissions", "权限说明")
     );
 
     // Coin record type -> label
     public static final Map balanceTitles = MapsKt.J(
-            new m41("welcome", "新人赠送"),
-            new m41("recharge", "充值"),
-            new m41("spend", "消费"),
-            new m41("refund", "退回")
+            new Pair("welcome", "新人赠送"),
+            new Pair("recharge", "充值"),
+            new Pair("spend", "消费"),
+            new Pair("refund", "退回")
     );
 
     /**
@@ -102,7 +104,7 @@ public abstract class LegalAndSupportScreens {
                 remembered = yh0.L(composer);
                 composer.h0(remembered);
             }
-            st coroutineScope = (st) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // A new empty inputs array on each pass is fine, since it holds no keys.
             Object[] noInputs = new Object[0];
             Object feedbackInit = composer.M();
@@ -391,7 +393,7 @@ public abstract class LegalAndSupportScreens {
             if (costsHolder == empty) {
                 // Both export costs start at 2 before anything writes to the holder. ExportCostsLoadEffect receives
                 // the holder and is rebuilt only when h(paymentLauncher) reports a change.
-                costsHolder = SnapshotStateKt.G(MapsKt.J(new m41("export_long_image", 2), new m41("export_pdf", 2)));
+                costsHolder = SnapshotStateKt.G(MapsKt.J(new Pair("export_long_image", 2), new Pair("export_pdf", 2)));
                 composer.h0(costsHolder);
             }
             MutableState exportCosts = (MutableState) costsHolder;
@@ -430,7 +432,7 @@ public abstract class LegalAndSupportScreens {
                 remembered = yh0.L(composer);
                 composer.h0(remembered);
             }
-            st coroutineScope = (st) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // The account state is read on every pass. SettingsPageContent receives it together with pendingDialog,
             // which starts null and means no dialog.
             MutableState accountState = SnapshotStateKt.p(paymentLauncher.account().state, composer);

@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The logout dialog's 退出 button: logs out (the server is told, errors ignored), closes the dialog and leaves settings. */
 public final class LogoutConfirmButton implements Function2<Object, Object, Object>, Function0<Object> {
-    private final st scope;
+    private final CoroutineScope scope;
     private final PaymentLauncher launcher;
     private final Navigator navigator;
     private final MutableState pendingDialog;
 
-    public LogoutConfirmButton(st scope, PaymentLauncher launcher, Navigator navigator, MutableState pendingDialog, int kind) {
+    public LogoutConfirmButton(CoroutineScope scope, PaymentLauncher launcher, Navigator navigator, MutableState pendingDialog, int kind) {
         this.scope = scope;
         this.launcher = launcher;
         this.navigator = navigator;

@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the note editor: a row of paper swatches, the title and body fields, a three-column photo
@@ -47,7 +49,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
    public final ManagedActivityResultLauncher onClose;
 
-   public final st navigation;
+   public final CoroutineScope navigation;
 
    public final ManagedActivityResultLauncher onAddPhotos;
 
@@ -55,7 +57,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
 
    public final MutableState deleteCallback;
 
-   public NoteEditorScreen(MutableState selectedIndex, MutableState titleState, MutableState bodyState, SnapshotStateList photoList, MutableState loadingFlag, PaymentLauncher launcher, Context context, ManagedActivityResultLauncher onAddPhotos, ManagedActivityResultLauncher onClose, st navigation, boolean editable, MutableState paperColorState, MutableState updatedAtState, MutableState photoFilesState, List initialPhotos, MutableState saveCallback, MutableState deleteCallback) {
+   public NoteEditorScreen(MutableState selectedIndex, MutableState titleState, MutableState bodyState, SnapshotStateList photoList, MutableState loadingFlag, PaymentLauncher launcher, Context context, ManagedActivityResultLauncher onAddPhotos, ManagedActivityResultLauncher onClose, CoroutineScope navigation, boolean editable, MutableState paperColorState, MutableState updatedAtState, MutableState photoFilesState, List initialPhotos, MutableState saveCallback, MutableState deleteCallback) {
       this.selectedIndex = selectedIndex;
       this.titleState = titleState;
       this.bodyState = bodyState;
@@ -183,9 +185,9 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
                throw null;
             }
 
-            m41 entry = (m41) item;
-            String colorName = (String) entry.a;
-            long color = ((BoxedColor) entry.b).a;
+            Pair entry = (Pair) item;
+            String colorName = (String) entry.getFirst();
+            long color = ((BoxedColor) entry.getSecond()).a;
             eu0 swatchSize = androidx.compose.foundation.layout.b.k(base, 28.0F);
             cf1 circle = df1.a;
             // The selected swatch gets a 2.5 border in ThemeColors.accent. Every other swatch gets
@@ -525,7 +527,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
          // This weight-1 filler takes the leftover width between the first two buttons and the
          // save button.
          bk0.d(composer, new LayoutWeightElement(1.0F, true));
-         st navigation = this.navigation;
+         CoroutineScope navigation = this.navigation;
          boolean navigationChanged = composer.h(navigation);
          boolean editable = this.editable;
          boolean editableChanged = navigationChanged | composer.g(editable);

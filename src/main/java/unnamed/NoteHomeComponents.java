@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public abstract class NoteHomeComponents {
@@ -291,9 +292,9 @@ public abstract class NoteHomeComponents {
             // Three fixed tasks. The first is done and the other two are pending, so both checkbox
             // branches render in one pass.
             for (Pair task : (List<Pair>) CollectionsKt.listOf(tasks)) {
-                String label = (String) task.first;
+                String label = (String) task.getFirst();
                 // Unboxed directly. Every pair's second value must be a non-null Boolean.
-                boolean checked = (Boolean) task.second;
+                boolean checked = (Boolean) task.getSecond();
                 RowMeasurePolicy taskPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
                 int taskKeyHash = ComposeSupport.currentCompositeKeyHash($composer);
                 CompositionLocalMap taskLocals = $composer.currentCompositionLocalMap();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The settings page: signed in, the phone, the nickname (1~16 个字, saved on the server) and the 注销账号 / 退出登录
  *  rows (SettingsContentLambda 3); signed out, 登录; then the documents, 关于 and 撤回同意. */
@@ -26,7 +27,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
         else {
             android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             PaymentLauncher launcher = Services.paymentLauncher(context);
-            st scope = AccountScreens.scope(c);
+            CoroutineScope scope = AccountScreens.scope(c);
             MutableState nickname = Ui.state(c, user.nickname);
             MutableState hint = Ui.state(c, null);
             LegalAndSupportScreens.LabeledRow("手机号", user.phone, c, 0);
