@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl: the base of the Java state machines' continuations.
-public abstract class BaseContinuation extends ContinuationImpl implements ContinuationHandle, TaskContinuation {
+public abstract class BaseContinuation extends ContinuationImpl implements Continuation, TaskContinuation {
     @SuppressWarnings("unchecked")
     public BaseContinuation(Object completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);

@@ -12,7 +12,7 @@ public class VectorBuilder extends IconBuilder {
     public VectorBuilder(Object name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int mask) {
         super((mask & 1) != 0 ? "" : (String) name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
-        nodes.add(new GroupParams("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, EmptyLists.EMPTY, 512));
+        nodes.add(new GroupParams("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, kotlin.collections.CollectionsKt.emptyList(), 512));
     }
 
     /** Closes the groups still open into the root and builds the vector; a builder builds once. */

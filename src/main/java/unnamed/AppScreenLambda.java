@@ -25,7 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -244,7 +246,7 @@ public final class AppScreenLambda implements Function3<Object, Object, Object, 
                         CharSequence charSequence=typedValue.string;
                         // A value ending in ".xml" is parsed as a vector. Anything else, including
                         // a null string, goes to the bitmap branch.
-                        if(charSequence!=null&&TextChecks.endsWith(charSequence,".xml")){
+                        if(charSequence!=null&&StringsKt.endsWith(charSequence,".xml",false)){
                             // The two branches open groups with different keys, so switching
                             // between vector and bitmap does not reuse the other branch's
                             // remembered slots.
@@ -411,7 +413,7 @@ public final class AppScreenLambda implements Function3<Object, Object, Object, 
                                     // pathData is reset to the empty list on every event, so a
                                     // plain group always gets empty clip data and only a clip-path
                                     // fills it.
-                                    List pathData=EmptyLists.EMPTY;
+                                    List pathData=CollectionsKt.emptyList();
                                     XmlPullParser xmlPullParser=attrParser.parser;
                                     PathDataParser pathParser=attrParser.pathParser;
                                     int eventType=xmlPullParser.getEventType();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class BaseTask {
     public final int spanX;
     public final int spanY;
@@ -18,8 +20,8 @@ public abstract class BaseTask {
 
     @Override
     public final String toString() {
-        // Falls back to "" when KotlinClass yields a null name.
-        String name = KotlinClass.a(getClass()).c();
+        // Falls back to "" when the class yields a null name.
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return name == null ? "" : name;
     }
 

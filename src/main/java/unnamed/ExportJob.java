@@ -37,6 +37,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
@@ -186,7 +188,7 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                                 Paint bandPaint = new Paint();
                                 bandPaint.setColor(-1148321);
                                 canvas.drawRect(0.0F, 0.0F, 595.0F, 6.0F, bandPaint);
-                                String titleText = StringUtils.isBlank(title) ? "无标题便签" : title;
+                                String titleText = StringsKt.isBlank(title) ? "无标题便签" : title;
                                 Pair[] pairs = new Pair[2];
                                 // The text width of 499 is the 595-wide page minus a 48 margin on
                                 // each side.
@@ -213,7 +215,7 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                                     float previousY = cursor.element;
                                     cursor.element = ((StaticLayout) m.getFirst()).getHeight() + ((Number) m.getSecond()).floatValue() + previousY;
                                 }
-                                if (!StringUtils.isBlank(body)) {
+                                if (!StringsKt.isBlank(body)) {
                                     StaticLayout bodyLayout = LayoutBuilder.build(body, bodyPaint, 499, 1.25F);
                                     int lineCount = bodyLayout.getLineCount();
                                     // Draw the body line by line so it can break across pages.
@@ -374,12 +376,12 @@ public final class ExportJob extends SuspendLambda2 implements SuspendFunction {
                         footerPaint.setColor(-7704472);
                         footerPaint.setTextSize(34.0F);
                         footerPaint.setTextAlign(Paint.Align.CENTER);
-                        Layout titleLayout = LayoutBuilder.build(StringUtils.isBlank(title) ? "无标题便签" : title, titlePaint, 1074, 1.15F);
+                        Layout titleLayout = LayoutBuilder.build(StringsKt.isBlank(title) ? "无标题便签" : title, titlePaint, 1074, 1.15F);
                         Locale locale = Locale.CHINA;
                         String dateText = new SimpleDateFormat("yyyy年M月d日 HH:mm", locale).format(new Date(updatedAt));
                         dateText.getClass();
                         Layout dateLayout = LayoutBuilder.build(dateText, datePaint, 1074, 1.25F);
-                        if (StringUtils.isBlank(body)) {
+                        if (StringsKt.isBlank(body)) {
                             body = null;
                         }
                         Layout bodyLayout;

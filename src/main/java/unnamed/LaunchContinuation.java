@@ -8,7 +8,7 @@ public final class LaunchContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public LaunchContinuation(ContinuationHandle continuation) {
+    public LaunchContinuation(Continuation continuation) {
         super(continuation);
     }
 

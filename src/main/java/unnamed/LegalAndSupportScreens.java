@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class LegalAndSupportScreens {
 
     // Document key -> page title
-    public static final Map legalTitles = MapsKt.J(
+    public static final Map legalTitles = MapsKt.mapOf(
             new Pair("agreement", "用户协议"),
             new Pair("privacy", "隐私政策"),
             new Pair("recharge", "充值协议与消费规则"),
@@ -28,7 +29,7 @@ public abstract class LegalAndSupportScreens {
     );
 
     // Coin record type -> label
-    public static final Map balanceTitles = MapsKt.J(
+    public static final Map balanceTitles = MapsKt.mapOf(
             new Pair("welcome", "新人赠送"),
             new Pair("recharge", "充值"),
             new Pair("spend", "消费"),
@@ -301,7 +302,7 @@ public abstract class LegalAndSupportScreens {
             // Unknown documents fall back to the privacy policy
             String key = docKey;
             // A key missing from legalTitles becomes "privacy". For example, "foo" shows the
-            // privacy title and passes "privacy" to LegalDocContent, so MapsKt.H always gets a key present in the
+            // privacy title and passes "privacy" to LegalDocContent, so MapsKt.getValue always gets a key present in the
             // map.
             if (!titles.containsKey(key)) {
                 key = null;
@@ -309,7 +310,7 @@ public abstract class LegalAndSupportScreens {
             if (key == null) {
                 key = "privacy";
             }
-            String title = (String) MapsKt.H(key, titles);
+            String title = (String) MapsKt.getValue(titles, key);
             // (dirty & 112) forwards onBack's flag bits unchanged. 3072 is the constant part used
             // by every TitledPage call here.
             PageLayouts.TitledPage(title, onBack, null, ng0.I(1515450264, new LegalDocContent(key, 0), composer), composer, (dirty & 112) | 3072, 4);
@@ -393,7 +394,7 @@ public abstract class LegalAndSupportScreens {
             if (costsHolder == empty) {
                 // Both export costs start at 2 before anything writes to the holder. ExportCostsLoadEffect receives
                 // the holder and is rebuilt only when h(paymentLauncher) reports a change.
-                costsHolder = SnapshotStateKt.G(MapsKt.J(new Pair("export_long_image", 2), new Pair("export_pdf", 2)));
+                costsHolder = SnapshotStateKt.G(MapsKt.mapOf(new Pair("export_long_image", 2), new Pair("export_pdf", 2)));
                 composer.h0(costsHolder);
             }
             MutableState exportCosts = (MutableState) costsHolder;

@@ -859,7 +859,7 @@ abstract class NoteEditorHelpers {
                 val isEmpty: Boolean
                 // The note counts as empty only when title and content are blank and there are no
                 // images. This value is captured by the save, back and export callbacks.
-                if (StringUtils.isBlank(titleState.getValue() as String) && StringUtils.isBlank(contentState.getValue() as String) && images.isEmpty()) {
+                if ((titleState.getValue() as String).isBlank() && (contentState.getValue() as String).isBlank() && images.isEmpty()) {
                     isEmpty = true
                 } else {
                     isEmpty = false
@@ -1405,7 +1405,7 @@ abstract class NoteEditorHelpers {
             val repository = services.notesRepository()
             val longValue = (noteIdState.getValue() as Number).toLong()
             // The title is trimmed before saving, but the fingerprint uses the untrimmed state.
-            val title = StringUtils.trimmed(titleState.getValue() as String).toString()
+            val title = (titleState.getValue() as String).trim()
             val content = contentState.getValue() as String?
             val stamp = getIntValue(stampState)
             val archived = archivedState.getValue() as Boolean
@@ -1431,7 +1431,7 @@ abstract class NoteEditorHelpers {
         ): NoteDraft {
             // The draft uses the trimmed title, raw content, the stamp's color as an ARGB int, and
             // the current time.
-            val title = StringUtils.trimmed(titleState.getValue() as String).toString()
+            val title = (titleState.getValue() as String).trim()
             val content = contentState.getValue() as String?
             val color = CoreUtils.toArgbInt(StampColors.colorOf(getIntValue(stampState)))
             val currentTimeMillis = System.currentTimeMillis()
@@ -1465,7 +1465,7 @@ abstract class NoteEditorHelpers {
                 selectionEnd = SelectionUtils.endOf(selection)
                 // Flag 1 (FLAG_SINGLE_LINE) is set when the text has no newline, including empty
                 // text.
-                flags = if (!StringUtils.containsChar(value.annotated.text, '\n')) 1 else 0
+                flags = if ('\n' !in value.annotated.text) 1 else 0
             }
         }
 

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -181,7 +182,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
             // The index goes negative only if the entry count overflows int. That case ends in a
             // throw instead of drawing.
             if (index < 0) {
-               mr0.V();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

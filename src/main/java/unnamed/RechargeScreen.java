@@ -8,9 +8,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Recharge screen body: a scrolling column with balance card, package cards, notes and payment
@@ -116,7 +118,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
             gradientColors[0] = new ColorValue(accent);
             long accentDark = Palette.accentDark;
             gradientColors[1] = new ColorValue(accentDark);
-            List gradient = Lists.of(gradientColors);
+            List gradient = CollectionsKt.listOf(gradientColors);
             Modifier balanceCard = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(balanceCardBase, new GradientBrush(gradient, 0L, 9187343241974906880L)), 20.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = Rows.measurePolicy(LayoutKit.rowStart, centerVertically, composer, 48);
@@ -256,7 +258,7 @@ public final class RechargeScreen implements Function3<Object, Object, Object, O
 
                 // Example: a price of "30.00" shows as "¥30", while "30.50" keeps its decimals and
                 // shows as "¥30.50".
-                String price = "¥".concat(StringUtils.removeSuffix(coinPackage.price, ".00"));
+                String price = "¥".concat(StringsKt.removeSuffix(coinPackage.price, ".00"));
                 TextStyle priceStyle = ((Typography) composer.consume(cardTypography)).title;
                 TextLabel.render(price, null, Palette.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 65530);
 

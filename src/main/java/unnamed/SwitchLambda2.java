@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dispatches on kind, and the expected types of target and input depend on kind. A mismatched pair
@@ -112,7 +113,7 @@ public final class SwitchLambda2 implements Function1<Object, Object> {
                 } else if (command instanceof DeleteAllCommand) {
                     str = "DeleteAllCommand()";
                 } else {
-                    String name = ClassInfoFactory.forClass(command.getClass()).simpleName();
+                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // Classes without a simple name get a fixed placeholder.
                     str = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every static method here always throws and never returns normally. An instance also acts as a
@@ -14,7 +15,7 @@ public final class ThrowHelper implements DoubleMapping {
     }
 
     public static void throwAbort() {
-        throw new AbortException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

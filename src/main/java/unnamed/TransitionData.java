@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
@@ -15,7 +16,7 @@ public final class TransitionData {
     public TransitionData(FadeSpec fade, SlideSpec slide, ChangeSizeSpec changeSize, ScaleTransition scale, LinkedHashMap effects, int mask) {
         // Example: mask 49 (bits 1, 16, 32) makes fade null, hold false and effects the empty map.
         // With bit 16 clear, hold is true.
-        this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 16) == 0, (mask & 32) != 0 ? EmptyMapValue.INSTANCE : effects);
+        this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 16) == 0, (mask & 32) != 0 ? MapsKt.emptyMap() : effects);
     }
 
     /**
