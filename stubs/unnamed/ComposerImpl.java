@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-// Stands in for Compose's ComposerImpl (Composer/UiComposer extend it, GroupComposer/RenderScope are
-// interfaces of UiComposer). Groups are keyed by the path of group keys from the root (with a count per repeated key);
+// Stands in for Compose's ComposerImpl (Composer/UiComposer extend it, RenderScope is an
+// interface of UiComposer). Groups are keyed by the path of group keys from the root (with a count per repeated key);
 // each group keeps its remembered slots positionally; groups not composed in a pass are forgotten. Each pass builds a
 // fresh UiNode tree. Nothing is ever skipped.
 public class ComposerImpl {

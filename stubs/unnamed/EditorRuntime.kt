@@ -1,4 +1,4 @@
-// Stand-ins for the renamed Compose runtime/text/navigation, kotlinx/kotlin coroutine, activity-result and emoji internals
+// Stand-ins for the Compose runtime/text/navigation, kotlinx/kotlin coroutine, activity-result and emoji internals
 // that NoteEditorHelpers.kt, InteractionElevation.kt and RetryingCollector.kt call.
 package unnamed
 
@@ -29,14 +29,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-typealias CoroutineCtx = CoroutineContext
-typealias DataFlow = Flow<Any?>
-typealias DispatcherRef = kotlin.coroutines.ContinuationInterceptor
-typealias FrameClock = FrameClockElement
-typealias KeyValuePair<A, B> = kotlin.Pair<A, B>
-typealias ColorUtils = ColorValue
-typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
-typealias StateListIterator = ListIterator<Any?>
 
 // ---- kotlin stdlib / checks
 object Checks {
@@ -112,19 +104,19 @@ class TimeoutJob(val time: Long, cont: Any) : CompletableJob by Job(), Continuat
 interface ContinuationLambda
 
 /** The collector behind collectAsValue: collects the flow (in ctx) into the state it gets as receiver. */
-class SuspendBlock(val ctx: CoroutineContext, val flow: DataFlow, cont: Any?, kind: Int) : Action2 {
-    suspend fun collectInto(state: Any?) = withContext(ctx) { flow.collect { (state as MutableValue).setValue(it) } }
+class SuspendBlock(val ctx: CoroutineContext, val flow: Flow<Any?>, cont: Any?, kind: Int) : (Any?, Any?) -> Any? {
+    suspend fun collectInto(state: Any?) = withContext(ctx) { flow.collect { (state as MutableState).setValue(it) } }
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, cont: Any?): Any? = (::collectInto as (Any?, Any?) -> Any?)(state, cont)
 }
 
 /** produceState's effect: runs the producer with the state as its scope. */
-class ProduceStateBlock(val producer: Action2, val state: MutableValue, cont: Any?, kind: Int) : Action2 {
+class ProduceStateBlock(val producer: (Any?, Any?) -> Any?, val state: MutableState, cont: Any?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, cont: Any?): Any? = producer(state, cont)
 }
 
 /** flow { emit(producer()) } */
-class ProducerBlock(val producer: Action0, cont: Any?) {
+class ProducerBlock(val producer: () -> Any?, cont: Any?) {
     suspend fun emitTo(collector: FlowCollector<Any?>) = collector.emit(producer())
 }
 class ProducedFlow(val block: ProducerBlock) : Flow<Any?> {
@@ -151,11 +143,11 @@ object RuntimeUtils {
         if (unit == TimeUnitKind.NANOSECONDS) value shl 1 else durationOfMillis(value)
     @Suppress("UNCHECKED_CAST")
     fun intercepted(continuation: Any?) = (continuation as Continuation<Any?>).intercepted()
-    fun startUndispatched(block: Action2, receiver: Any?, completion: Any?) = block(receiver, completion)
+    fun startUndispatched(block: (Any?, Any?) -> Any?, receiver: Any?, completion: Any?) = block(receiver, completion)
     fun unboxState(state: Any?) = state
 
     /** rememberLauncherForActivityResult: a launcher (kept in the slot) whose results go to the latest callback. */
-    fun rememberLauncher(contract: ActivityContract, callback: Action1, composer: GroupComposer): ResultLauncher {
+    fun rememberLauncher(contract: ActivityContract, callback: (Any?) -> Any?, composer: ComposerImpl): ResultLauncher {
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         var slot = composer.rememberedValue()
         if (slot === ComposerSlots.EMPTY) {
@@ -196,7 +188,7 @@ object PickerLimits {
 /** The launcher: starts the contract's intent (or asks for the permission) through the Activity, whose answer
  *  (MainActivity.resultCallbacks, a permission as RESULT_OK/RESULT_CANCELED) goes to the latest callback. */
 class ResultLauncher(val activity: MainActivity, val contract: ActivityContract) : ManagedActivityResultLauncher {
-    var callback: Action1? = null
+    var callback: ((Any?) -> Any?)? = null
     val requestCode = 0x4000 + count++
     override fun launch(input: Any?) {
         activity.resultCallbacks[requestCode] = { code: Any?, data: Any? -> callback?.invoke(contract.parseResult(code as Int, data as Intent?)) }
@@ -229,9 +221,9 @@ object LayoutUtils { fun boxPolicy(alignment: Any, propagateMinConstraints: Bool
 object TextFields {
     /** BasicTextField: a "TextField" node with the value and its change handler, labelled by the placeholder text
      *  laid out before it in the same box (remembered while the placeholder is hidden). */
-    fun basicField(value: String, onValueChange: Action1, modifier: Any?, readOnly: Boolean, style: TextStyling, keyboard: Any?,
+    fun basicField(value: String, onValueChange: (Any?) -> Any?, modifier: Any?, readOnly: Boolean, style: TextStyling, keyboard: Any?,
                    actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, transformation: Any?, onLayout: Any?,
-                   interactions: Any?, cursor: Any?, decoration: Any?, composer: GroupComposer, c0: Int, c1: Int, mask: Int) {
+                   interactions: Any?, cursor: Any?, decoration: Any?, composer: ComposerImpl, c0: Int, c1: Int, mask: Int) {
         composer.startGroup(1416423911)
         val old = composer.rememberedValue()
         val label = composer.parentNode().children.lastOrNull { it.kind == "Text" }?.text ?: old as? String
@@ -286,18 +278,18 @@ interface LayoutPositioner {
     fun toWindowOffset(offset: Long): Long
     fun localBounds(): FloatRect
 }
-interface ViewResponder { suspend fun bringIntoView(coordinates: Any?, rect: Action0) }
+interface ViewResponder { suspend fun bringIntoView(coordinates: Any?, rect: () -> Any?) }
 /** With no scrollable parent the requested rect is already as visible as it gets. */
 class DefaultViewResponder(node: NodeHandle) : ViewResponder {
-    override suspend fun bringIntoView(coordinates: Any?, rect: Action0) { rect() }
+    override suspend fun bringIntoView(coordinates: Any?, rect: () -> Any?) { rect() }
 }
-class RectLambda(kind: Int, val rect: FloatRect, coordinates: Any?) : Action0 { override fun invoke() = rect }
+class RectLambda(kind: Int, val rect: FloatRect, coordinates: Any?) : () -> Any? { override fun invoke() = rect }
 object ResponderLocals { val responderKey: Any = Locals.of(null) }
 object SaveableLocals { val registryLocal: Any = Locals.of(null) }
-class HolderFactory(kind: Int) : Action0 { override fun invoke() = SaveableHolder() }
+class HolderFactory(kind: Int) : () -> Any? { override fun invoke() = SaveableHolder() }
 object SaverUtils {
     /** listSaver(save, restore): the pair rememberSaved would save and restore with (no process death here). */
-    fun listSaver(save: Action2, restore: Action1) = save to restore
+    fun listSaver(save: (Any?, Any?) -> Any?, restore: (Any?) -> Any?) = save to restore
 }
 class GraphBuilder(val provider: NavigatorRegistry) { val destinations = ArrayList<Any?>() }
 

@@ -9,20 +9,19 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-typealias DatabaseCore = Database
 
 /** Marks a coroutine context as inside a transaction; nested transactions run on its dispatcher. */
-class TransactionElement(@JvmField val dispatcher: DispatcherRef?) : AbstractCoroutineContextElement(KEY) {
+class TransactionElement(@JvmField val dispatcher: ContinuationInterceptor?) : AbstractCoroutineContextElement(KEY) {
     companion object KEY : CoroutineContext.Key<TransactionElement>
 }
 
 /** The transaction's body in compiled suspend form: invoke(scope, continuation) runs block with the continuation. */
-class TransactionBlock(private val block: Action1, completion: Any?, label: Int) : (Any?, Any?) -> Any? {
+class TransactionBlock(private val block: (Any?) -> Any?, completion: Any?, label: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?) = block(continuation)
 }
 
 /** Runs the block in a database transaction on the executor thread, then resumes the waiting caller with its outcome. */
-class TransactionRunnable(private val cont: CancellableCont, private val database: DatabaseCore, private val block: TransactionBlock) : Runnable {
+class TransactionRunnable(private val cont: CancellableCont, private val database: Database, private val block: TransactionBlock) : Runnable {
     override fun run() {
         cont.resumeWith(runCatching {
             runBlocking {

@@ -1,6 +1,6 @@
 /*
  * Static helpers for a note editor built with Compose, plus caches, coroutine, database and text
- * utilities that it relies on. NoteEditorScreen remembers one set of MutableValue objects for the
+ * utilities that it relies on. NoteEditorScreen remembers one set of MutableState objects for the
  * note id, title, content, stamp, archived flag, images and last-saved fingerprint. It hands those
  * same objects to the load effect, the save and back actions, the launcher callbacks and the
  * dialogs, so a write from any of them shows up on the next recomposition. saveNote compares
@@ -33,6 +33,10 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 abstract class NoteEditorHelpers {
     init {
@@ -93,10 +97,10 @@ abstract class NoteEditorHelpers {
         }
 
         @JvmStatic
-        fun getMonotonicFrameClock(context: CoroutineCtx): FrameClock? {
+        fun getMonotonicFrameClock(context: CoroutineContext): FrameClockElement? {
             // The clock is looked up in the coroutine context by the frame-clock key. When it is
             // present it is returned as is.
-            val clock = context.get(ComposeConstants.frameClockKey) as FrameClock?
+            val clock = context.get(ComposeConstants.frameClockKey) as FrameClockElement?
             if (clock != null) {
                 return clock
             }
@@ -181,7 +185,7 @@ abstract class NoteEditorHelpers {
             handler: ModifierHandler,
             callback: ModifierCallback,
             enabled: Boolean,
-            composer: GroupComposer,
+            composer: ComposerImpl,
             changedFlags: Int
         ): UiModifier {
             // When disabled, an empty group with its own key is still opened and closed, so the
@@ -227,7 +231,7 @@ abstract class NoteEditorHelpers {
         }
 
         @JvmStatic
-        fun rememberSaveableHolder(composer: GroupComposer): SaveableHolder {
+        fun rememberSaveableHolder(composer: ComposerImpl): SaveableHolder {
             // The whole remember sequence runs inside its own group, so its slots line up the same
             // way on every call.
             composer.startGroup(1967008021)
@@ -239,7 +243,7 @@ abstract class NoteEditorHelpers {
                 factory = HolderFactory(1)
                 composer.updateRememberedValue(factory)
             }
-            val init = factory as Action0
+            val init = factory as () -> Any?
             // The holder is restored through SaveableHolder.SAVER when saved state exists;
             // otherwise the factory creates it.
             val holder = ComposeUtils.rememberSaved(Arrays.copyOf(inputs, 0), SaveableHolder.SAVER, init, composer, 3456, 0) as SaveableHolder
@@ -251,14 +255,14 @@ abstract class NoteEditorHelpers {
         }
 
         @JvmStatic
-        fun rememberUpdatedValue(value: Any?, composer: GroupComposer): MutableValue {
+        fun rememberUpdatedValue(value: Any?, composer: ComposerImpl): MutableState {
             // The state object is created once, with the first value seen.
             var slot = composer.rememberedValue()
             if (slot === ComposerSlots.EMPTY) {
                 slot = createMutableState(value)
                 composer.updateRememberedValue(slot)
             }
-            val state = slot as MutableValue
+            val state = slot as MutableState
             // The value is written on every call. Lambdas that captured the state then read the
             // latest value without the state being recreated.
             state.setValue(value)
@@ -304,7 +308,7 @@ abstract class NoteEditorHelpers {
         }
 
         @JvmStatic
-        fun producerFlow(producer: Action0): ProducedFlow {
+        fun producerFlow(producer: () -> Any?): ProducedFlow {
             // The producer is wrapped in a ProducerBlock with no continuation, and that block
             // becomes the flow's body.
             val block = ProducerBlock(producer, null)
@@ -467,12 +471,12 @@ abstract class NoteEditorHelpers {
         }
 
         @JvmStatic
-        fun runInTransactionExecutor(database: DatabaseCore, block: Action1, continuation: TaskContinuation): Any? {
+        fun runInTransactionExecutor(database: Database, block: (Any?) -> Any?, continuation: TaskContinuation): Any? {
             val transactionBlock = TransactionBlock(block, null, 0)
             // An enclosing transaction leaves a TransactionElement in the context, and its
             // dispatcher is reused.
             val element = continuation.getContext().get(TransactionElement.KEY) as TransactionElement?
-            val dispatcher: DispatcherRef?
+            val dispatcher: ContinuationInterceptor?
             if (element != null) {
                 dispatcher = element.dispatcher
             } else {
@@ -509,12 +513,12 @@ abstract class NoteEditorHelpers {
         @JvmStatic @JvmName("textField")
         fun HintTextField(
             value: String,
-            onValueChange: Action1,
+            onValueChange: (Any?) -> Any?,
             hint: String,
             style: TextStyling,
             modifier: UiModifier?,
             singleLine: Boolean,
-            composer: GroupComposer,
+            composer: ComposerImpl,
             changedFlags: Int,
             defaultFlags: Int
         ) {
@@ -589,7 +593,7 @@ abstract class NoteEditorHelpers {
                     // 0.6.
                     TextViews.text(
                         hint, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                        TextStyling.copyOf(style, ColorUtils.withAlpha(0.6f, Palette.base), 0L, null, null, 0L, 0L, null, 16777214),
+                        TextStyling.copyOf(style, ColorValue.withAlpha(0.6f, Palette.base), 0L, null, null, 0L, 0L, null, 16777214),
                         composer, 6, 0, 65534
                     )
                 } else {
@@ -629,7 +633,7 @@ abstract class NoteEditorHelpers {
             navigator: ScreenNavigator,
             noteId: Long,
             openPicker: Boolean,
-            composer: GroupComposer,
+            composer: ComposerImpl,
             changedFlags: Int
         ) {
             // The default count is 2. When the export dialog is open, the count stored for its
@@ -654,7 +658,7 @@ abstract class NoteEditorHelpers {
                     scopeSlot = EffectUtils.createScope(composer)
                     composer.updateRememberedValue(scopeSlot)
                 }
-                val scope = scopeSlot as ScopeHandle
+                val scope = scopeSlot as CoroutineScope
                 var exporterSlot = composer.rememberedValue()
                 if (exporterSlot === emptySlot) {
                     // The exporter is built once with the first context and account manager and
@@ -676,7 +680,7 @@ abstract class NoteEditorHelpers {
                 }
                 // Saved state with no inputs. The initializer supplies the value only when nothing
                 // was restored.
-                val noteIdState = ComposeUtils.rememberSavedDefault(noteIdInputs, noteIdInit as Action0, composer, 0) as MutableValue
+                val noteIdState = ComposeUtils.rememberSavedDefault(noteIdInputs, noteIdInit as () -> Any?, composer, 0) as MutableState
 
                 val titleInputs = arrayOfNulls<Any>(0)
                 var titleInit = composer.rememberedValue()
@@ -686,7 +690,7 @@ abstract class NoteEditorHelpers {
                     titleInit = StatelessLambda(22)
                     composer.updateRememberedValue(titleInit)
                 }
-                val titleState = ComposeUtils.rememberSavedDefault(titleInputs, titleInit as Action0, composer, 48) as MutableValue
+                val titleState = ComposeUtils.rememberSavedDefault(titleInputs, titleInit as () -> Any?, composer, 48) as MutableState
 
                 val contentInputs = arrayOfNulls<Any>(0)
                 var contentInit = composer.rememberedValue()
@@ -694,7 +698,7 @@ abstract class NoteEditorHelpers {
                     contentInit = StatelessLambda(23)
                     composer.updateRememberedValue(contentInit)
                 }
-                val contentState = ComposeUtils.rememberSavedDefault(contentInputs, contentInit as Action0, composer, 48) as MutableValue
+                val contentState = ComposeUtils.rememberSavedDefault(contentInputs, contentInit as () -> Any?, composer, 48) as MutableState
 
                 val stampInputs = arrayOfNulls<Any>(0)
                 var stampInit = composer.rememberedValue()
@@ -702,7 +706,7 @@ abstract class NoteEditorHelpers {
                     stampInit = StatelessLambda(24)
                     composer.updateRememberedValue(stampInit)
                 }
-                val stampState = ComposeUtils.rememberSavedDefault(stampInputs, stampInit as Action0, composer, 48) as MutableValue
+                val stampState = ComposeUtils.rememberSavedDefault(stampInputs, stampInit as () -> Any?, composer, 48) as MutableState
 
                 val archivedInputs = arrayOfNulls<Any>(0)
                 var archivedInit = composer.rememberedValue()
@@ -710,7 +714,7 @@ abstract class NoteEditorHelpers {
                     archivedInit = StatelessLambda(25)
                     composer.updateRememberedValue(archivedInit)
                 }
-                val archivedState = ComposeUtils.rememberSavedDefault(archivedInputs, archivedInit as Action0, composer, 48) as MutableValue
+                val archivedState = ComposeUtils.rememberSavedDefault(archivedInputs, archivedInit as () -> Any?, composer, 48) as MutableState
 
                 val imageInputs = arrayOfNulls<Any>(0)
                 var saveSlot = composer.rememberedValue()
@@ -718,7 +722,7 @@ abstract class NoteEditorHelpers {
                     saveSlot = SaverLambda(22)
                     composer.updateRememberedValue(saveSlot)
                 }
-                val saveList = saveSlot as Action2
+                val saveList = saveSlot as (Any?, Any?) -> Any?
                 var restoreSlot = composer.rememberedValue()
                 if (restoreSlot === emptySlot) {
                     restoreSlot = RestoreLambda(9)
@@ -726,13 +730,13 @@ abstract class NoteEditorHelpers {
                 }
                 // Images are saved and restored through a list saver built from two remembered
                 // lambdas.
-                val imagesSaver = SaverUtils.listSaver(saveList, restoreSlot as Action1)
+                val imagesSaver = SaverUtils.listSaver(saveList, restoreSlot as (Any?) -> Any?)
                 var imagesInit = composer.rememberedValue()
                 if (imagesInit === emptySlot) {
                     imagesInit = StatelessLambda(26)
                     composer.updateRememberedValue(imagesInit)
                 }
-                val imagesFactory = imagesInit as Action0
+                val imagesFactory = imagesInit as () -> Any?
                 val images = ComposeUtils.rememberSaved(Arrays.copyOf(imageInputs, 0), imagesSaver, imagesFactory, composer, 3456, 0) as StateList
 
                 var pendingSlot = composer.rememberedValue()
@@ -753,7 +757,7 @@ abstract class NoteEditorHelpers {
                     loadIdInit = LongStateInit(1, noteId)
                     composer.updateRememberedValue(loadIdInit)
                 }
-                val loadIdState = ComposeUtils.rememberSavedDefault(loadIdInputs, loadIdInit as Action0, composer, 0) as MutableValue
+                val loadIdState = ComposeUtils.rememberSavedDefault(loadIdInputs, loadIdInit as () -> Any?, composer, 0) as MutableState
 
                 val savedKeyInputs = arrayOfNulls<Any>(0)
                 var savedKeyInit = composer.rememberedValue()
@@ -761,7 +765,7 @@ abstract class NoteEditorHelpers {
                     savedKeyInit = StatelessLambda(27)
                     composer.updateRememberedValue(savedKeyInit)
                 }
-                val savedKeyState = ComposeUtils.rememberSavedDefault(savedKeyInputs, savedKeyInit as Action0, composer, 48) as MutableValue
+                val savedKeyState = ComposeUtils.rememberSavedDefault(savedKeyInputs, savedKeyInit as () -> Any?, composer, 48) as MutableState
 
                 val pickerInputs = arrayOfNulls<Any>(0)
                 // The picker flag's initializer is rebuilt when the openPicker bits report changed
@@ -772,7 +776,7 @@ abstract class NoteEditorHelpers {
                     pickerInit = BooleanStateInit(0, openPicker)
                     composer.updateRememberedValue(pickerInit)
                 }
-                val showPickerState = ComposeUtils.rememberSavedDefault(pickerInputs, pickerInit as Action0, composer, 0) as MutableValue
+                val showPickerState = ComposeUtils.rememberSavedDefault(pickerInputs, pickerInit as () -> Any?, composer, 0) as MutableState
 
                 var rationaleSlot = composer.rememberedValue()
                 if (rationaleSlot === emptySlot) {
@@ -781,65 +785,65 @@ abstract class NoteEditorHelpers {
                     rationaleSlot = createMutableState(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(rationaleSlot)
                 }
-                val showRationaleState = rationaleSlot as MutableValue
+                val showRationaleState = rationaleSlot as MutableState
                 var deniedSlot = composer.rememberedValue()
                 if (deniedSlot === emptySlot) {
                     deniedSlot = createMutableState(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(deniedSlot)
                 }
-                val showCameraDeniedState = deniedSlot as MutableValue
+                val showCameraDeniedState = deniedSlot as MutableState
                 var menuSlot = composer.rememberedValue()
                 if (menuSlot === emptySlot) {
                     menuSlot = createMutableState(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(menuSlot)
                 }
-                val menuExpandedState = menuSlot as MutableValue
+                val menuExpandedState = menuSlot as MutableState
                 var confirmSlot = composer.rememberedValue()
                 if (confirmSlot === emptySlot) {
                     confirmSlot = createMutableState(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(confirmSlot)
                 }
-                val showConfirmState = confirmSlot as MutableValue
+                val showConfirmState = confirmSlot as MutableState
                 var requestSlot = composer.rememberedValue()
                 var profileTheme: Int? = null
                 if (requestSlot === emptySlot) {
                     requestSlot = createMutableState(null)
                     composer.updateRememberedValue(requestSlot)
                 }
-                val exportRequestState = requestSlot as MutableValue
+                val exportRequestState = requestSlot as MutableState
                 var exportingSlot = composer.rememberedValue()
                 if (exportingSlot === emptySlot) {
                     exportingSlot = createMutableState(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(exportingSlot)
                 }
-                val exportingState = exportingSlot as MutableValue
+                val exportingState = exportingSlot as MutableState
                 var resultSlot = composer.rememberedValue()
                 if (resultSlot === emptySlot) {
                     resultSlot = createMutableState(null)
                     composer.updateRememberedValue(resultSlot)
                 }
-                val exportResultState = resultSlot as MutableValue
+                val exportResultState = resultSlot as MutableState
                 var discardSlot = composer.rememberedValue()
                 if (discardSlot === emptySlot) {
                     discardSlot = createMutableState(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(discardSlot)
                 }
-                val showDiscardState = discardSlot as MutableValue
+                val showDiscardState = discardSlot as MutableState
                 var processingSlot = composer.rememberedValue()
                 if (processingSlot === emptySlot) {
                     processingSlot = createMutableState(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(processingSlot)
                 }
-                val processingState = processingSlot as MutableValue
+                val processingState = processingSlot as MutableState
                 var countsSlot = composer.rememberedValue()
                 if (countsSlot === emptySlot) {
                     // Both export formats start with a count of 2.
                     countsSlot = createMutableState(
-                        MapUtils.mapOfPairs(KeyValuePair("export_long_image", defaultCount), KeyValuePair("export_pdf", defaultCount))
+                        MapUtils.mapOfPairs(Pair("export_long_image", defaultCount), Pair("export_pdf", defaultCount))
                     )
                     composer.updateRememberedValue(countsSlot)
                 }
-                val exportCountsState = countsSlot as MutableValue
+                val exportCountsState = countsSlot as MutableState
 
                 // A change in any state the loader writes produces a new NoteLoadEffect instance.
                 val loadInvalid = composer.changed(loadIdState) or composer.changedInstance(services) or (noteIdChanged == 32) or
@@ -854,7 +858,7 @@ abstract class NoteEditorHelpers {
                     composer.updateRememberedValue(loadEffect)
                 }
                 // The effect is launched with the constant Unit key.
-                EffectUtils.launchedEffect(composer, loadEffect as Action2, Unit)
+                EffectUtils.launchedEffect(composer, loadEffect as (Any?, Any?) -> Any?, Unit)
 
                 val isEmpty: Boolean
                 // The note counts as empty only when title and content are blank and there are no
@@ -879,7 +883,7 @@ abstract class NoteEditorHelpers {
                     )
                     composer.updateRememberedValue(backAction)
                 }
-                ComposeRuntimeUtils.backHandler(true, backAction as Action0, composer, 0)
+                ComposeRuntimeUtils.backHandler(true, backAction as () -> Any?, composer, 0)
 
                 val galleryContract = MultiPickContract()
                 val galleryInvalid = composer.changedInstance(scope) or composer.changed(images) or composer.changedInstance(services) or
@@ -891,7 +895,7 @@ abstract class NoteEditorHelpers {
                     galleryCallback = ImagesPickedCallback(scope, images, context, processingState, services, pendingImages)
                     composer.updateRememberedValue(galleryCallback)
                 }
-                val galleryLauncher = RuntimeUtils.rememberLauncher(galleryContract, galleryCallback as Action1, composer)
+                val galleryLauncher = RuntimeUtils.rememberLauncher(galleryContract, galleryCallback as (Any?) -> Any?, composer)
 
                 var photoSlot = composer.rememberedValue()
                 if (photoSlot === emptySlot) {
@@ -900,7 +904,7 @@ abstract class NoteEditorHelpers {
                 }
                 // Holds the File chosen by launchCamera. The camera callback receives this state
                 // to find the captured photo.
-                val pendingPhotoState = photoSlot as MutableValue
+                val pendingPhotoState = photoSlot as MutableState
                 val cameraContract = ActivityContract(1)
                 val cameraInvalid = composer.changedInstance(scope) or composer.changedInstance(services) or composer.changed(images) or
                     composer.changedInstance(pendingImages)
@@ -909,7 +913,7 @@ abstract class NoteEditorHelpers {
                     cameraCallback = ImagesPickedCallback(scope, pendingPhotoState, services, processingState, images, pendingImages)
                     composer.updateRememberedValue(cameraCallback)
                 }
-                val cameraLauncher = RuntimeUtils.rememberLauncher(cameraContract, cameraCallback as Action1, composer)
+                val cameraLauncher = RuntimeUtils.rememberLauncher(cameraContract, cameraCallback as (Any?) -> Any?, composer)
 
                 val permissionContract = ActivityContract(0)
                 val permissionInvalid = composer.changedInstance(services) or composer.changedInstance(cameraLauncher) or
@@ -920,14 +924,14 @@ abstract class NoteEditorHelpers {
                     permissionCallback = PermissionResultCallback(services, cameraLauncher, context, pendingPhotoState, showCameraDeniedState)
                     composer.updateRememberedValue(permissionCallback)
                 }
-                val permissionLauncher = RuntimeUtils.rememberLauncher(permissionContract, permissionCallback as Action1, composer)
+                val permissionLauncher = RuntimeUtils.rememberLauncher(permissionContract, permissionCallback as (Any?) -> Any?, composer)
 
                 var pendingExportSlot = composer.rememberedValue()
                 if (pendingExportSlot === emptySlot) {
                     pendingExportSlot = createMutableState(null)
                     composer.updateRememberedValue(pendingExportSlot)
                 }
-                val pendingExportState = pendingExportSlot as MutableValue
+                val pendingExportState = pendingExportSlot as MutableState
 
                 // The PNG and PDF launchers differ only in MIME type and the last
                 // ExportDocumentCallback argument, 0 for PNG and 1 for PDF.
@@ -946,7 +950,7 @@ abstract class NoteEditorHelpers {
                     )
                     composer.updateRememberedValue(pngCallback)
                 }
-                val pngLauncher = RuntimeUtils.rememberLauncher(pngContract, pngCallback as Action1, composer)
+                val pngLauncher = RuntimeUtils.rememberLauncher(pngContract, pngCallback as (Any?) -> Any?, composer)
 
                 val pdfContract = CreateDocumentContract("application/pdf")
                 val pdfInvalid = composer.changedInstance(scope) or composer.changedBoolean(isEmpty) or composer.changed(noteIdState) or
@@ -963,7 +967,7 @@ abstract class NoteEditorHelpers {
                     )
                     composer.updateRememberedValue(pdfCallback)
                 }
-                val pdfLauncher = RuntimeUtils.rememberLauncher(pdfContract, pdfCallback as Action1, composer)
+                val pdfLauncher = RuntimeUtils.rememberLauncher(pdfContract, pdfCallback as (Any?) -> Any?, composer)
 
                 // The first title string is used only when both the argument and the saved id are
                 // 0. After the first save sets the id, the second string is shown.
@@ -981,7 +985,7 @@ abstract class NoteEditorHelpers {
                     composer.updateRememberedValue(action)
                     saveAction = action
                 }
-                val saveClick = saveAction as Action0
+                val saveClick = saveAction as () -> Any?
                 val actions = TopBarActions(
                     archivedState, menuExpandedState, titleState, contentState, context, isEmpty, services, navigator,
                     exportCountsState, exportRequestState, noteIdState, showConfirmState
@@ -1015,7 +1019,7 @@ abstract class NoteEditorHelpers {
                         composer.updateRememberedValue(dismissPicker)
                     }
                     EffectUtils.showDialog(
-                        dismissPicker as Action0,
+                        dismissPicker as () -> Any?,
                         ComposeRuntimeUtils.composableLambda(
                             -1482299212,
                             ImageSourceOptions(showPickerState, images, context, services, cameraLauncher, pendingPhotoState, showRationaleState),
@@ -1044,7 +1048,7 @@ abstract class NoteEditorHelpers {
                         confirmPermission = PermissionConfirmAction(permissionLauncher, showRationaleState, 0)
                         composer.updateRememberedValue(confirmPermission)
                     }
-                    val confirmAction = confirmPermission as Action0
+                    val confirmAction = confirmPermission as () -> Any?
                     var dismissRationale = composer.rememberedValue()
                     if (dismissRationale === emptySlot) {
                         dismissRationale = StateLambda(14, showRationaleState)
@@ -1053,7 +1057,7 @@ abstract class NoteEditorHelpers {
                     UiHelpers.ConfirmDialog(
                         "\u9700\u8981\u4f7f\u7528\u76f8\u673a",
                         "\u8d34\u5ff5\u9700\u8981\u76f8\u673a\u6743\u9650\u6765\u62cd\u7167\u5e76\u6dfb\u52a0\u5230\u56fe\u7247\u4fbf\u7b7e\u3002\u7167\u7247\u53ea\u4fdd\u5b58\u5728\u4f60\u7684\u624b\u673a\u91cc\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u3002",
-                        "\u5141\u8bb8", null, confirmAction, dismissRationale as Action0, composer, 197046, 8
+                        "\u5141\u8bb8", null, confirmAction, dismissRationale as () -> Any?, composer, 197046, 8
                     )
                 } else {
                     composer.startGroup(541450113)
@@ -1070,7 +1074,7 @@ abstract class NoteEditorHelpers {
                         fallback = GalleryFallbackAction(showCameraDeniedState, images, context, galleryLauncher, 0)
                         composer.updateRememberedValue(fallback)
                     }
-                    val fallbackAction = fallback as Action0
+                    val fallbackAction = fallback as () -> Any?
                     var dismissDenied = composer.rememberedValue()
                     if (dismissDenied === emptySlot) {
                         dismissDenied = StateLambda(15, showCameraDeniedState)
@@ -1079,7 +1083,7 @@ abstract class NoteEditorHelpers {
                     UiHelpers.ConfirmDialog(
                         "\u672a\u83b7\u5f97\u76f8\u673a\u6743\u9650",
                         "\u65e0\u6cd5\u62cd\u7167\uff0c\u4f60\u4ecd\u53ef\u4ee5\u4ece\u76f8\u518c\u9009\u62e9\u56fe\u7247\u3002\u5982\u9700\u62cd\u7167\uff0c\u53ef\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u4e3a\u8d34\u5ff5\u5f00\u542f\u76f8\u673a\u6743\u9650\u3002",
-                        "\u4ece\u76f8\u518c\u9009\u62e9", "\u77e5\u9053\u4e86", fallbackAction, dismissDenied as Action0, composer, 200118, 0
+                        "\u4ece\u76f8\u518c\u9009\u62e9", "\u77e5\u9053\u4e86", fallbackAction, dismissDenied as () -> Any?, composer, 200118, 0
                     )
                 } else {
                     composer.startGroup(541450113)
@@ -1094,7 +1098,7 @@ abstract class NoteEditorHelpers {
                         composer.updateRememberedValue(dismissConfirm)
                     }
                     EffectUtils.showDialog(
-                        dismissConfirm as Action0,
+                        dismissConfirm as () -> Any?,
                         ComposeRuntimeUtils.composableLambda(
                             -101601555,
                             ConfirmButtonContent(scope, navigator, services, noteIdState, showConfirmState),
@@ -1133,7 +1137,7 @@ abstract class NoteEditorHelpers {
                         dismissRequest = StateLambda(17, exportRequestState)
                         composer.updateRememberedValue(dismissRequest)
                     }
-                    val dismissAction = dismissRequest as Action0
+                    val dismissAction = dismissRequest as () -> Any?
                     val options = ExportOptionsContent(
                         scope, request, exporter, navigator, services, pdfLauncher, pngLauncher, titleState, noteIdState,
                         contentState, stampState, archivedState, savedKeyState, exportRequestState, pendingExportState,
@@ -1160,7 +1164,7 @@ abstract class NoteEditorHelpers {
                         composer.updateRememberedValue(dismissExporting)
                     }
                     EffectUtils.showDialog(
-                        dismissExporting as Action0, StaticContents.progressButton, null, null, StaticContents.progressTitle,
+                        dismissExporting as () -> Any?, StaticContents.progressButton, null, null, StaticContents.progressTitle,
                         StaticContents.progressText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284
                     )
                     composer.endGroup(false)
@@ -1183,7 +1187,7 @@ abstract class NoteEditorHelpers {
                         composer.updateRememberedValue(dismissResult)
                     }
                     EffectUtils.showDialog(
-                        dismissResult as Action0,
+                        dismissResult as () -> Any?,
                         ComposeRuntimeUtils.composableLambda(269898343, DialogContent(context, exporter, result, exportResultState, 2), composer),
                         null,
                         ComposeRuntimeUtils.composableLambda(1869047401, StateContent(7, exportResultState), composer),
@@ -1202,7 +1206,7 @@ abstract class NoteEditorHelpers {
                         composer.updateRememberedValue(dismissDiscard)
                     }
                     EffectUtils.showDialog(
-                        dismissDiscard as Action0,
+                        dismissDiscard as () -> Any?,
                         ComposeRuntimeUtils.composableLambda(-1408743953, NavigatorStateContent(navigator, showDiscardState, 1), composer),
                         null,
                         ComposeRuntimeUtils.composableLambda(-733583827, StateContent(8, showDiscardState), composer),
@@ -1223,24 +1227,24 @@ abstract class NoteEditorHelpers {
         }
 
         @JvmStatic
-        fun getIntValue(state: MutableValue): Int {
+        fun getIntValue(state: MutableState): Int {
             // Any numeric state works. For example, a stored 5L yields 5. A non-Number value
             // throws ClassCastException.
             return (state.getValue() as Number).toInt()
         }
 
         @JvmStatic
-        fun getLongValue(state: MutableValue): Long {
+        fun getLongValue(state: MutableState): Long {
             return (state.getValue() as Number).toLong()
         }
 
         @JvmStatic
-        fun setBooleanValue(state: MutableValue, z: Boolean) {
+        fun setBooleanValue(state: MutableState, z: Boolean) {
             state.setValue(z)
         }
 
         @JvmStatic
-        fun launchCamera(services: AppServices, launcher: ResultLauncher, context: Context, photoState: MutableValue) {
+        fun launchCamera(services: AppServices, launcher: ResultLauncher, context: Context, photoState: MutableState) {
             val store = services.imageStore()
             val dir = store.directory
             // The image directory is created if needed. The mkdirs result is not checked.
@@ -1299,10 +1303,10 @@ abstract class NoteEditorHelpers {
         @JvmStatic
         fun buildCacheKey(
             images: StateList,
-            titleState: MutableValue,
-            contentState: MutableValue,
-            stampState: MutableValue,
-            archivedState: MutableValue
+            titleState: MutableState,
+            contentState: MutableState,
+            stampState: MutableState,
+            archivedState: MutableState
         ): String {
             // Worked example: title "a", content "b", stamp 3, not archived, images x.jpg and
             // y.jpg produce "a|b|3|false|x.jpg,y.jpg". A null text field appears as "null".
@@ -1320,7 +1324,7 @@ abstract class NoteEditorHelpers {
             context: Context,
             services: AppServices,
             navigator: ScreenNavigator,
-            requestState: MutableValue,
+            requestState: MutableState,
             request: ExportRequest
         ) {
             // An empty note gets a toast and no request.
@@ -1344,8 +1348,8 @@ abstract class NoteEditorHelpers {
             context: Context,
             services: AppServices,
             launcher: ResultLauncher,
-            photoState: MutableValue,
-            deniedState: MutableValue
+            photoState: MutableState,
+            deniedState: MutableState
         ) {
             // This is the same nine-image limit as launchImagePicker, checked with >= here.
             if (images.size >= 9) {
@@ -1383,12 +1387,12 @@ abstract class NoteEditorHelpers {
             services: AppServices,
             images: StateList,
             pendingImages: MutableList<*>,
-            noteIdState: MutableValue,
-            titleState: MutableValue,
-            contentState: MutableValue,
-            stampState: MutableValue,
-            archivedState: MutableValue,
-            savedKeyState: MutableValue
+            noteIdState: MutableState,
+            titleState: MutableState,
+            contentState: MutableState,
+            stampState: MutableState,
+            archivedState: MutableState,
+            savedKeyState: MutableState
         ): Long? {
             // An empty note is never written, and null is returned.
             if (isEmpty) {
@@ -1424,9 +1428,9 @@ abstract class NoteEditorHelpers {
         @JvmStatic
         fun buildNoteDraft(
             images: StateList,
-            titleState: MutableValue,
-            contentState: MutableValue,
-            stampState: MutableValue,
+            titleState: MutableState,
+            contentState: MutableState,
+            stampState: MutableState,
             services: AppServices
         ): NoteDraft {
             // The draft uses the trimmed title, raw content, the stamp's color as an ARGB int, and
@@ -1439,7 +1443,7 @@ abstract class NoteEditorHelpers {
             val paths = ArrayList<Any?>(IterableUtils.sizeOrDefault(images, 10))
             val iterator = images.listIterator()
             while (true) {
-                val stateIterator = iterator as StateListIterator
+                val stateIterator = iterator as ListIterator<Any?>
                 if (!stateIterator.hasNext()) {
                     return NoteDraft(title, content, color, currentTimeMillis, paths)
                 }
@@ -1471,13 +1475,13 @@ abstract class NoteEditorHelpers {
 
         @JvmStatic
         fun collectAsValue(
-            flow: DataFlow,
+            flow: Flow<Any?>,
             initial: Any?,
-            context: CoroutineCtx,
-            composer: GroupComposer,
+            context: CoroutineContext,
+            composer: ComposerImpl,
             changedFlags: Int,
             defaultFlags: Int
-        ): MutableValue {
+        ): MutableState {
             var ctx = context
             // Bit 2 of defaultFlags means context was omitted, and EmptyContext is used instead.
             if ((defaultFlags and 2) != 0) {
@@ -1491,7 +1495,7 @@ abstract class NoteEditorHelpers {
                 collector = SuspendBlock(ctx, flow, null, 23)
                 composer.updateRememberedValue(collector)
             }
-            val block = collector as Action2
+            val block = collector as (Any?, Any?) -> Any?
             var stateSlot = composer.rememberedValue()
             if (stateSlot === emptySlot) {
                 // The state is created once with the initial value. The collector updates it
@@ -1499,7 +1503,7 @@ abstract class NoteEditorHelpers {
                 stateSlot = createMutableState(initial)
                 composer.updateRememberedValue(stateSlot)
             }
-            val state = stateSlot as MutableValue
+            val state = stateSlot as MutableState
             val blockChanged = composer.changedInstance(block)
             var producer = composer.rememberedValue()
             if (blockChanged || producer === emptySlot) {
@@ -1507,19 +1511,19 @@ abstract class NoteEditorHelpers {
                 producer = ProduceStateBlock(block, state, null, 2)
                 composer.updateRememberedValue(producer)
             }
-            EffectUtils.produceEffect(flow, ctx, producer as Action2, composer)
+            EffectUtils.produceEffect(flow, ctx, producer as (Any?, Any?) -> Any?, composer)
             return state
         }
 
         @JvmStatic
-        fun collectStateFlow(flow: StateDataFlow, composer: GroupComposer): MutableValue {
+        fun collectStateFlow(flow: StateDataFlow, composer: ComposerImpl): MutableState {
             // A StateFlow's current value serves as the initial value, so the first frame already
             // shows it.
             return collectAsValue(flow, flow.getValue(), EmptyContext.INSTANCE, composer, 0, 0)
         }
 
         @JvmStatic
-        fun withTransaction(database: DatabaseCore, block: Action1, continuation: TaskContinuation): Any? {
+        fun withTransaction(database: Database, block: (Any?) -> Any?, continuation: TaskContinuation): Any? {
             // Already inside an open transaction with a connection, the block runs directly.
             if (database.isOpened() && database.inTransaction() && database.hasConnection()) {
                 return block.invoke(continuation)
@@ -1572,7 +1576,7 @@ abstract class NoteEditorHelpers {
         }
 
         @JvmStatic
-        fun derivedOf(policy: ComposeConstants, calculation: Action0): DerivedValue {
+        fun derivedOf(policy: ComposeConstants, calculation: () -> Any?): DerivedValue {
             val observers = SnapshotLocals.observerHolder
             // The calculation is wrapped with the given policy. derivedOfDefault below passes a
             // null policy.
@@ -1580,7 +1584,7 @@ abstract class NoteEditorHelpers {
         }
 
         @JvmStatic
-        fun derivedOfDefault(calculation: Action0): DerivedValue {
+        fun derivedOfDefault(calculation: () -> Any?): DerivedValue {
             val observers = SnapshotLocals.observerHolder
             return DerivedValue(null, calculation)
         }

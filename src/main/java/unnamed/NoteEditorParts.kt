@@ -20,22 +20,22 @@ private typealias Ed = NoteEditorHelpers.Companion
 
 /** The editor body: the Java class NoteEditorScreen draws it (the list is a SnapshotStateList, the services the app's PaymentLauncher). */
 fun EditorBody(
-    stamp: MutableValue, title: MutableValue, content: MutableValue, images: StateList, processing: MutableValue, services: AppServices,
-    context: Context, camera: ResultLauncher, gallery: ResultLauncher, scope: ScopeHandle, isEmpty: Boolean, noteId: MutableValue,
-    archived: MutableValue, savedKey: MutableValue, pending: MutableList<Any?>, photo: MutableValue, rationale: MutableValue,
+    stamp: MutableState, title: MutableState, content: MutableState, images: StateList, processing: MutableState, services: AppServices,
+    context: Context, camera: ResultLauncher, gallery: ResultLauncher, scope: CoroutineScope, isEmpty: Boolean, noteId: MutableState,
+    archived: MutableState, savedKey: MutableState, pending: MutableList<Any?>, photo: MutableState, rationale: MutableState,
 ) = NoteEditorScreen(stamp, title, content, images as SnapshotStateList, processing, services as PaymentLauncher, context, camera, gallery, scope, isEmpty,
     noteId, archived, savedKey, pending, photo, rationale)
 
 /** The editor's fixed dialog texts (title/text slots) and the export progress indicator. */
 object StaticContents {
-    private fun text(s: String): Action2 = { c, _ -> EditorUi.text(c, s) }
+    private fun text(s: String): (Any?, Any?) -> Any? = { c, _ -> EditorUi.text(c, s) }
     val sourceTitle = text("添加图片")
     val sourceText = text("拍一张照片，或从相册选择（每条便签最多 9 张）。")
     val confirmTitle = text("删除便签")
     val confirmText = text("删除后便签和其中的图片都无法恢复。")
     val progressTitle = text("正在导出")
     val progressText = text("正在生成文件，请稍候…")
-    val progressButton: Action2 = { c, _ -> Ui.emit(c, UiNode("Progress"), null) }
+    val progressButton: (Any?, Any?) -> Any? = { c, _ -> Ui.emit(c, UiNode("Progress"), null) }
     val previewTitle = text("导出成功")
     val discardTitle = text("金币不足")
     val discardText = text("金币余额不足，充值后再导出吧。")
@@ -53,7 +53,7 @@ object StampColors { fun colorOf(index: Int): Long = PaperPalette.colorAt(index)
 
 /** Initial values of the editor's saved states: 22/23 title/content "", 24 stamp 0, 25 archived false, 26 images, 27 key;
  *  4 does nothing (the progress dialog cannot be dismissed). */
-class StatelessLambda(val kind: Int) : Action0 {
+class StatelessLambda(val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         22, 23 -> Ed.createMutableState("")
         24 -> Ed.createMutableState(0)
@@ -63,33 +63,33 @@ class StatelessLambda(val kind: Int) : Action0 {
         else -> Unit
     }
 }
-class LongStateInit(kind: Int, val value: Long) : Action0 { override fun invoke() = Ed.createMutableState(value) }
-class BooleanStateInit(kind: Int, val value: Boolean) : Action0 { override fun invoke() = Ed.createMutableState(value) }
+class LongStateInit(kind: Int, val value: Long) : () -> Any? { override fun invoke() = Ed.createMutableState(value) }
+class BooleanStateInit(kind: Int, val value: Boolean) : () -> Any? { override fun invoke() = Ed.createMutableState(value) }
 /** Closes a dialog: 17 (export request) and 18 (export result) clear to null, the others set their flag false. */
-class StateLambda(val kind: Int, val state: MutableValue) : Action0 {
+class StateLambda(val kind: Int, val state: MutableState) : () -> Any? {
     override fun invoke() = state.setValue(if (kind == 17 || kind == 18) null else false)
 }
 /** The image list's saver: a plain list of names, and back. */
-class SaverLambda(kind: Int) : Action2 { override fun invoke(scope: Any?, list: Any?) = ArrayList(list as List<*>) }
-class RestoreLambda(kind: Int) : Action1 { override fun invoke(saved: Any?) = SnapshotStateList().apply { addAll(saved as List<*>) } }
+class SaverLambda(kind: Int) : (Any?, Any?) -> Any? { override fun invoke(scope: Any?, list: Any?) = ArrayList(list as List<*>) }
+class RestoreLambda(kind: Int) : (Any?) -> Any? { override fun invoke(saved: Any?) = SnapshotStateList().apply { addAll(saved as List<*>) } }
 
-class EditorRestarter(val navigator: ScreenNavigator, val noteId: Long, val openPicker: Boolean, val changed: Int) : Action2 {
-    override fun invoke(composer: Any?, ignored: Any?) = Ed.NoteEditorScreen(navigator, noteId, openPicker, composer as GroupComposer, changed or 1)
+class EditorRestarter(val navigator: ScreenNavigator, val noteId: Long, val openPicker: Boolean, val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?) = Ed.NoteEditorScreen(navigator, noteId, openPicker, composer as ComposerImpl, changed or 1)
 }
 class TextInputRestarter(
-    val value: String, val onValueChange: Action1, val hint: String, val style: TextStyling, val modifier: UiModifier?,
+    val value: String, val onValueChange: (Any?) -> Any?, val hint: String, val style: TextStyling, val modifier: UiModifier?,
     val singleLine: Boolean, val changed: Int, val defaults: Int,
-) : Action2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?) =
-        Ed.HintTextField(value, onValueChange, hint, style, modifier, singleLine, composer as GroupComposer, changed or 1, defaults)
+        Ed.HintTextField(value, onValueChange, hint, style, modifier, singleLine, composer as ComposerImpl, changed or 1, defaults)
 }
 
 /** Loads the note (once: only while nothing was loaded or saved) and the export prices and balance. */
 class NoteLoadEffect(
-    val services: AppServices, noteId: Long, val loadId: MutableValue, val images: StateList, val title: MutableValue,
-    val content: MutableValue, val stamp: MutableValue, val archived: MutableValue, val savedKey: MutableValue,
-    val counts: MutableValue, cont: Any?,
-) : Action2 {
+    val services: AppServices, noteId: Long, val loadId: MutableState, val images: StateList, val title: MutableState,
+    val content: MutableState, val stamp: MutableState, val archived: MutableState, val savedKey: MutableState,
+    val counts: MutableState, cont: Any?,
+) : (Any?, Any?) -> Any? {
     suspend fun load() {
         val id = Ed.getLongValue(loadId)
         if (id != 0L && savedKey.getValue() == null) services.notesRepository().load(id)?.let { note: MemoWithPhotos ->
@@ -110,10 +110,10 @@ class NoteLoadEffect(
 
 /** Back (variant 0) and the top bar's back (1): saves the note (unless empty or unchanged), then leaves. */
 class SaveNoteAction(
-    val scope: ScopeHandle, val isEmpty: Boolean, val services: AppServices, val pending: MutableList<Any?>, val navigator: ScreenNavigator,
-    val noteId: MutableValue, val images: StateList, val title: MutableValue, val content: MutableValue, val stamp: MutableValue,
-    val archived: MutableValue, val savedKey: MutableValue, variant: Int,
-) : Action0 {
+    val scope: CoroutineScope, val isEmpty: Boolean, val services: AppServices, val pending: MutableList<Any?>, val navigator: ScreenNavigator,
+    val noteId: MutableState, val images: StateList, val title: MutableState, val content: MutableState, val stamp: MutableState,
+    val archived: MutableState, val savedKey: MutableState, variant: Int,
+) : () -> Any? {
     override fun invoke() = scope.launch {
         Ed.saveNote(isEmpty, services, images, pending, noteId, title, content, stamp, archived, savedKey)
         navigator.back()
@@ -123,12 +123,12 @@ class SaveNoteAction(
 /** Pictures picked in the gallery (a list of Uris) or shot by the camera (true when the photo was taken): copied into
  *  the image store and appended, at most nine in all. */
 class ImagesPickedCallback private constructor(
-    val scope: ScopeHandle, val images: StateList, val context: Context, val processing: MutableValue, val services: AppServices,
-    val pending: MutableList<Any?>, val photo: MutableValue?,
-) : Action1 {
-    constructor(scope: ScopeHandle, images: StateList, context: Context, processing: MutableValue, services: AppServices, pending: MutableList<Any?>) :
+    val scope: CoroutineScope, val images: StateList, val context: Context, val processing: MutableState, val services: AppServices,
+    val pending: MutableList<Any?>, val photo: MutableState?,
+) : (Any?) -> Any? {
+    constructor(scope: CoroutineScope, images: StateList, context: Context, processing: MutableState, services: AppServices, pending: MutableList<Any?>) :
         this(scope, images, context, processing, services, pending, null)
-    constructor(scope: ScopeHandle, photo: MutableValue, services: AppServices, processing: MutableValue, images: StateList, pending: MutableList<Any?>) :
+    constructor(scope: CoroutineScope, photo: MutableState, services: AppServices, processing: MutableState, images: StateList, pending: MutableList<Any?>) :
         this(scope, images, services.imageStore().context, processing, services, pending, photo)
 
     override fun invoke(result: Any?): Any? {
@@ -170,24 +170,24 @@ class ImagesPickedCallback private constructor(
 
 /** The camera permission's answer: granted opens the camera, denied shows the denied dialog. */
 class PermissionResultCallback(
-    val services: AppServices, val camera: ResultLauncher, val context: Context, val photo: MutableValue, val denied: MutableValue,
-) : Action1 {
+    val services: AppServices, val camera: ResultLauncher, val context: Context, val photo: MutableState, val denied: MutableState,
+) : (Any?) -> Any? {
     override fun invoke(granted: Any?) = if (granted == true) Ed.launchCamera(services, camera, context, photo) else denied.setValue(true)
 }
 /** 允许 in the rationale dialog: asks for the camera permission. */
-class PermissionConfirmAction(val launcher: ResultLauncher, val rationale: MutableValue, kind: Int) : Action0 {
+class PermissionConfirmAction(val launcher: ResultLauncher, val rationale: MutableState, kind: Int) : () -> Any? {
     override fun invoke() { rationale.setValue(false); launcher.launch(Manifest.permission.CAMERA) }
 }
 /** 从相册选择 in the camera-denied dialog. */
-class GalleryFallbackAction(val denied: MutableValue, val images: StateList, val context: Context, val gallery: ResultLauncher, kind: Int) : Action0 {
+class GalleryFallbackAction(val denied: MutableState, val images: StateList, val context: Context, val gallery: ResultLauncher, kind: Int) : () -> Any? {
     override fun invoke() { denied.setValue(false); Ed.launchImagePicker(images, context, gallery) }
 }
 
 /** 拍照 in the image-source dialog. */
 class ImageSourceOptions(
-    val picker: MutableValue, val images: StateList, val context: Context, val services: AppServices, val camera: ResultLauncher,
-    val photo: MutableValue, val rationale: MutableValue,
-) : Action2 {
+    val picker: MutableState, val images: StateList, val context: Context, val services: AppServices, val camera: ResultLauncher,
+    val photo: MutableState, val rationale: MutableState,
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?) = EditorUi.button(composer, "拍照") {
         picker.setValue(false)
         Ed.handleCameraRequest(images, context, services, camera, photo, rationale)
@@ -195,9 +195,9 @@ class ImageSourceOptions(
 }
 
 /** 相册 in the image-source dialog (kind 1), 分享 in the export-result dialog (kind 2). */
-class DialogContent private constructor(val kind: Int, val state: MutableValue, val a: Any?, val b: Any?, val c: Any?) : Action2 {
-    constructor(picker: MutableValue, images: StateList, context: Context, gallery: ResultLauncher, kind: Int) : this(kind, picker, images, context, gallery)
-    constructor(context: Context, exporter: NoteExporter, result: ExportResult, resultState: MutableValue, kind: Int) : this(kind, resultState, context, exporter, result)
+class DialogContent private constructor(val kind: Int, val state: MutableState, val a: Any?, val b: Any?, val c: Any?) : (Any?, Any?) -> Any? {
+    constructor(picker: MutableState, images: StateList, context: Context, gallery: ResultLauncher, kind: Int) : this(kind, picker, images, context, gallery)
+    constructor(context: Context, exporter: NoteExporter, result: ExportResult, resultState: MutableState, kind: Int) : this(kind, resultState, context, exporter, result)
 
     override fun invoke(composer: Any?, changed: Any?) = EditorUi.button(composer, if (kind == 1) "相册" else "分享") {
         state.setValue(if (kind == 1) false else null)
@@ -206,7 +206,7 @@ class DialogContent private constructor(val kind: Int, val state: MutableValue, 
 }
 
 /** 删除 in the delete dialog: deletes the note with its pictures and leaves. */
-class ConfirmButtonContent(val scope: ScopeHandle, val navigator: ScreenNavigator, val services: AppServices, val noteId: MutableValue, val confirm: MutableValue) : Action2 {
+class ConfirmButtonContent(val scope: CoroutineScope, val navigator: ScreenNavigator, val services: AppServices, val noteId: MutableState, val confirm: MutableState) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?) = EditorUi.button(composer, "删除") {
         confirm.setValue(false)
         scope.launch {
@@ -218,31 +218,31 @@ class ConfirmButtonContent(val scope: ScopeHandle, val navigator: ScreenNavigato
 }
 
 /** The dismiss buttons: 5 delete, 6 export options, 7 export result (完成), 8 not enough coins. */
-class StateContent(val kind: Int, val state: MutableValue) : Action2 {
+class StateContent(val kind: Int, val state: MutableState) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?) = EditorUi.button(composer, if (kind == 7) "完成" else "取消") {
         state.setValue(if (kind == 6 || kind == 7) null else false)
     }
 }
 
 /** Dialog texts: 3 the export request's title, 4 the export result (location and coins spent). */
-class ValueContent(val kind: Int, val value: Any) : Action2 {
+class ValueContent(val kind: Int, val value: Any) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?) = EditorUi.text(composer,
         if (kind == 3) (value as ExportRequest).title
         else (value as ExportResult).let { "已保存到：${it.location}\n消耗 ${it.amount} 金币" })
 }
-class ExportTextContent(val cost: Int, val balance: Int?, exporter: NoteExporter, val request: ExportRequest) : Action2 {
+class ExportTextContent(val cost: Int, val balance: Int?, exporter: NoteExporter, val request: ExportRequest) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?) =
         EditorUi.text(composer, "${request.title}：消耗 $cost 金币" + (balance?.let { "，当前余额 $it 金币" } ?: ""))
 }
 
 /** 导出 in the export dialog: asks where to save (CreateDocument); without a document picker it exports to the cache. */
 class ExportOptionsContent(
-    val scope: ScopeHandle, val request: ExportRequest, val exporter: NoteExporter, val navigator: ScreenNavigator, val services: AppServices,
-    val pdfLauncher: ResultLauncher, val pngLauncher: ResultLauncher, val title: MutableValue, val noteId: MutableValue,
-    val content: MutableValue, val stamp: MutableValue, val archived: MutableValue, val savedKey: MutableValue, val requestState: MutableValue,
-    val pendingExport: MutableValue, val exporting: MutableValue, val result: MutableValue, val discard: MutableValue,
+    val scope: CoroutineScope, val request: ExportRequest, val exporter: NoteExporter, val navigator: ScreenNavigator, val services: AppServices,
+    val pdfLauncher: ResultLauncher, val pngLauncher: ResultLauncher, val title: MutableState, val noteId: MutableState,
+    val content: MutableState, val stamp: MutableState, val archived: MutableState, val savedKey: MutableState, val requestState: MutableState,
+    val pendingExport: MutableState, val exporting: MutableState, val result: MutableState, val discard: MutableState,
     val images: StateList, val context: Context, val pending: MutableList<Any?>, val isEmpty: Boolean,
-) : Action2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?) = EditorUi.button(composer, "导出") {
         requestState.setValue(null)
         pendingExport.setValue(request)
@@ -258,11 +258,11 @@ class ExportOptionsContent(
 /** The place picked for the export (null: the app's cache): saves the note, charges, renders, shows the result;
  *  too few coins shows 金币不足, signed out goes to login. */
 class ExportDocumentCallback(
-    val pendingExport: MutableValue, val scope: ScopeHandle, val exporter: NoteExporter, val services: AppServices, val navigator: ScreenNavigator,
-    val context: Context, val exporting: MutableValue, val isEmpty: Boolean, val images: StateList, val pending: MutableList<Any?>,
-    val noteId: MutableValue, val title: MutableValue, val content: MutableValue, val stamp: MutableValue, val archived: MutableValue,
-    val savedKey: MutableValue, val result: MutableValue, val discard: MutableValue, val variant: Int,
-) : Action1 {
+    val pendingExport: MutableState, val scope: CoroutineScope, val exporter: NoteExporter, val services: AppServices, val navigator: ScreenNavigator,
+    val context: Context, val exporting: MutableState, val isEmpty: Boolean, val images: StateList, val pending: MutableList<Any?>,
+    val noteId: MutableState, val title: MutableState, val content: MutableState, val stamp: MutableState, val archived: MutableState,
+    val savedKey: MutableState, val result: MutableState, val discard: MutableState, val variant: Int,
+) : (Any?) -> Any? {
     override fun invoke(uri: Any?): Any? {
         val request = pendingExport.getValue() as ExportRequest? ?: return Unit
         pendingExport.setValue(null)
@@ -288,9 +288,9 @@ class ExportDocumentCallback(
 
 /** Pin, 更多 and its menu (share text, the two exports, delete). */
 class TopBarActions(
-    val archived: MutableValue, val menu: MutableValue, val title: MutableValue, val content: MutableValue, val context: Context,
-    val isEmpty: Boolean, val services: AppServices, val navigator: ScreenNavigator, counts: MutableValue, val request: MutableValue,
-    noteId: MutableValue, val confirm: MutableValue,
+    val archived: MutableState, val menu: MutableState, val title: MutableState, val content: MutableState, val context: Context,
+    val isEmpty: Boolean, val services: AppServices, val navigator: ScreenNavigator, counts: MutableState, val request: MutableState,
+    noteId: MutableState, val confirm: MutableState,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {
         val pinned = archived.getValue() as Boolean
