@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ExceptionHandlerElement extends CoroutineContextElement {
    /**
     * Receives the context and the Throwable, and may itself throw.
     */
-   void q(jt context, Throwable error) throws Throwable;
+   void q(CoroutineContext context, Throwable error) throws Throwable;
 }

@@ -308,7 +308,7 @@ public final class NoteEditorScreen implements Function3<Object, Object, Object,
             bk0.d(composer, androidx.compose.foundation.layout.b.c(base, 14.0F));
             composer.X(-1972310394);
             // photos are laid out three per row
-            ArrayList rows = zl.e0(photoList, 3);
+            List rows = CollectionsKt.chunked(photoList, 3);
             // Example: 7 photos give rows of sizes 3, 3 and 1.
             int rowCount = rows.size();
             int rowIndex = 0;
