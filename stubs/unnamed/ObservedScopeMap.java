@@ -5,7 +5,7 @@ public class ObservedScopeMap {
     public Object currentScope;
     public int currentToken;
     public IntValueMap currentValues;
-    public final X_ObservedScopeMap$scopeValues scopeValues = new X_ObservedScopeMap$scopeValues();
+    public final ScopeValuesMap scopeValues = new ScopeValuesMap();
     /** Each read value with the scopes that read it. */
     public final java.util.Map<Object, java.util.Set<Object>> valueScopes = new java.util.HashMap<>();
 

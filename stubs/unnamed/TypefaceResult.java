@@ -1,10 +1,10 @@
 package unnamed;
 
 // Stand-in for Compose's TypefaceResult (the resolved typeface in value).
-public class X_TypefaceResolver$resolve {
+public class TypefaceResult {
     public final Object value;
 
-    public X_TypefaceResolver$resolve(Object value) {
+    public TypefaceResult(Object value) {
         this.value = value;
     }
 }

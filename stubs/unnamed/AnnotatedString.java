@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose's AnnotatedString (its plain text) in text-input commands.
-public class X_CommitTextCommand$annotated {
+public class AnnotatedString {
     public String text;
 }
