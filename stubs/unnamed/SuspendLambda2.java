@@ -23,7 +23,6 @@ public abstract class SuspendLambda2 extends SuspendLambda implements Continuati
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<Unit> create(Object receiver, kotlin.coroutines.Continuation<?> completion) {
-        Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope ? CoroutineScope.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
-        return (kotlin.coroutines.Continuation) create(Continuation.of(completion), scope);
+        return (kotlin.coroutines.Continuation) create(Continuation.of(completion), receiver);
     }
 }

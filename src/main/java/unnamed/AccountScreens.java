@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The account routes, login ("login") and recharge ("recharge"), and the helpers the account actions share. */
@@ -30,7 +31,7 @@ public final class AccountScreens {
         composer.Y(-1410563417);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         PaymentLauncher launcher = Services.paymentLauncher(context);
-        kotlinx.coroutines.CoroutineScope scope = scope(composer);
+        CoroutineScope scope = scope(composer);
         MutableState phone = Ui.state(composer, ""), code = Ui.state(composer, ""), cooldown = Ui.state(composer, 0), busy = Ui.state(composer, false), error = Ui.state(composer, null);
         Function0<Object> send = () -> {
             error.setValue(null);
@@ -70,7 +71,7 @@ public final class AccountScreens {
         composer.Y(1263530521);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         PaymentLauncher launcher = Services.paymentLauncher(context);
-        kotlinx.coroutines.CoroutineScope scope = scope(composer);
+        CoroutineScope scope = scope(composer);
         MutableState balance = SnapshotStateKt.p(launcher.account().state, composer);
         MutableState packages = Ui.state(composer, List.of()), selectedId = Ui.state(composer, null), alipay = Ui.state(composer, null),
                 agreement = Ui.state(composer, true), loading = Ui.state(composer, false), error = Ui.state(composer, null);
@@ -82,23 +83,23 @@ public final class AccountScreens {
             toast(context, message(t));
         }), Unit.INSTANCE);
         PageLayouts.TitledPage("充值", new NavigatorBackAction(0, navigator, Navigator.class, "back", "back()V", 0, 0, 8), null,
-                new RechargeScreen(navigator, balance, packages, selectedId, alipay, launcher, context, (CoroutineScope) scope, agreement, loading, error),
+                new RechargeScreen(navigator, balance, packages, selectedId, alipay, launcher, context, scope, agreement, loading, error),
                 composer, 3078, 4);
         composer.s().d = new NavigatorPageRestartLambda(navigator, changed, 8);
     }
 
     /** rememberCoroutineScope(): the scope remembered at this slot. */
-    static kotlinx.coroutines.CoroutineScope scope(ComposerImpl composer) {
+    static CoroutineScope scope(ComposerImpl composer) {
         Object scope = composer.M();
         if (scope == op.a) {
             scope = yh0.L(composer);
             composer.h0(scope);
         }
-        return (kotlinx.coroutines.CoroutineScope) scope;
+        return (CoroutineScope) scope;
     }
 
     /** Counts the seconds left down to 0, one a second, while scope lives. */
-    static void tick(kotlinx.coroutines.CoroutineScope scope, MutableState left) {
+    static void tick(CoroutineScope scope, MutableState left) {
         int n = (Integer) left.getValue();
         if (n > 0) call(scope, k -> kotlinx.coroutines.DelayKt.delay(1000L, k), done -> {
             left.setValue(n - 1);
@@ -108,7 +109,7 @@ public final class AccountScreens {
 
     /** Runs the suspend call fn (given its continuation) in a coroutine of scope: done gets the result on the main
      *  thread, failed (if any) the error; once scope is cancelled (its page left) neither runs. */
-    public static void call(kotlinx.coroutines.CoroutineScope scope, Function<Continuation<Object>, Object> fn, Consumer<Object> done, Consumer<Throwable> failed) {
+    public static void call(CoroutineScope scope, Function<Continuation<Object>, Object> fn, Consumer<Object> done, Consumer<Throwable> failed) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) (s, k) -> then(k, fn, done, failed));
     }
 

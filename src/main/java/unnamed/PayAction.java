@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The pay button: signed out it opens login; without a package it says so; else it creates the Alipay order, pays it
  *  through the Alipay SDK and reads the order back: paid refreshes the balance, unpaid stays in 订单记录. */
