@@ -13,7 +13,7 @@ public final class ThemeKey {
     }
 
     /**
-     * Two keys are equal when their themes are equal by CloseUtils.equal. The fixed resource id is
+     * Two keys are equal when their themes are equal by Intrinsics.areEqual. The fixed resource id is
      * the same for every key.
      */
     @Override
@@ -34,6 +34,6 @@ public final class ThemeKey {
 
     @Override
     public String toString() {
-        return "Key(theme=" + this.theme + ", id=2131230721)";
+        return "Key(theme=" + this.theme + ", id=" + R.mipmap.ic_launcher_fill + ")";
     }
 }
